@@ -1,0 +1,23 @@
+package com.welmevel.kalis;
+
+/**
+ * Opaque handle holding a native address; it never frees that memory.
+ */
+public class SWIGTYPE_p_KHybridSolution_I {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_KHybridSolution_I(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_KHybridSolution_I() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Returns 0 for a null wrapper, otherwise the stored address unchanged.
+   */
+  protected static long getCPtr(SWIGTYPE_p_KHybridSolution_I obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

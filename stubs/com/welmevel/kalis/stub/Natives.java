@@ -1,0 +1,351 @@
+/*
+ * Native stand-in: the dispatcher behind every kalisJNI native that the agent rewrites. It keeps
+ * the table of handles and maps SWIG's names onto the stand-in's Java objects.
+ */
+package com.welmevel.kalis.stub;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+/**
+ * SWIG's names are regular: new_T[__SWIG_k] builds the stand-in object of class T (in this
+ * package) and returns a fresh handle, delete_T drops it, T_SWIGUpcast keeps the handle,
+ * T_m[__SWIG_k] and T_mSwigExplicitT call member m on the object of the first handle, and
+ * T_director_connect remembers the Java proxy for upcalls. A long handle followed by its proxy is
+ * one argument. A name with no stand-in member throws UnsatisfiedLinkError, as the JVM would.
+ */
+public final class Natives {
+  static final String PACKAGE = "com.welmevel.kalis.";
+  static final String STUBS = "com.welmevel.kalis.stub.";
+  static final Pattern OVERLOAD = Pattern.compile("__SWIG_\\d+$");
+
+  static final Map<Long, Object> objects = new ConcurrentHashMap<>();
+  static final Map<Object, Long> handles = new IdentityHashMap<>();
+  static final Map<Object, Object> proxies = new IdentityHashMap<>();
+  static final Map<String, Method> jni = new HashMap<>();
+  static long last = 0;
+
+  private Natives() {}
+
+  /** The handle of a stand-in object, given on first sight; 0 for null */
+  public static synchronized long handle(Object o) {
+    if (o == null)
+      return 0;
+    Long h = handles.get(o);
+    if (h == null) {
+      h = (last += 16);
+      handles.put(o, h);
+      objects.put(h, o);
+    }
+    return h;
+  }
+
+  /** The stand-in object of a handle; null for 0 */
+  public static Object object(long h) {
+    if (h == 0)
+      return null;
+    Object o = objects.get(h);
+    if (o == null)
+      throw new IllegalStateException("no native object at handle " + h);
+    return o;
+  }
+
+  static synchronized void drop(long h) {
+    Object o = objects.remove(h);
+    if (o != null) {
+      handles.remove(o);
+      proxies.remove(o);
+    }
+  }
+
+  /** The Java proxy that a director object was connected to, or null */
+  public static synchronized Object proxy(Object self) {
+    return proxies.get(self);
+  }
+
+  public static Object call(String name, Object[] args) {
+    Method decl = declaration(name);
+    Class<?>[] types = decl.getParameterTypes();
+    if (name.startsWith("new_") || name.startsWith("copy_"))
+      return handle(construct(name, base(name.substring(name.indexOf('_') + 1)), pairs(types, args, 0)));
+    if (name.startsWith("delete_")) {
+      drop((Long) args[0]);
+      return null;
+    }
+    if (name.endsWith("_SWIGUpcast"))
+      return args[0];
+    if (name.endsWith("_change_ownership"))
+      return null;
+    if (name.endsWith("_director_connect")) {
+      Object self = object((Long) args[1]);
+      synchronized (Natives.class) {
+        proxies.put(self, args[0]);
+      }
+      return null;
+    }
+    String type = owner(name);
+    if (type == null)
+      return invoke(name, stubClass("kalis", name), null, name, pairs(types, args, 0));
+    String member = base(name.substring(type.length() + 1));
+    if (member.endsWith("SwigExplicit" + type))
+      member = member.substring(0, member.length() - 12 - type.length());
+    Object self = null;
+    int from = 0;
+    if (types.length > 0 && types[0] == long.class) {
+      self = object((Long) args[0]);
+      from = types.length > 1 && types[1].getName().equals(PACKAGE + type) ? 2 : 1;
+    }
+    if (self == null)
+      return invoke(name, stubClass(type, name), null, member, pairs(types, args, from));
+    return invoke(name, self.getClass(), self, member, pairs(types, args, from));
+  }
+
+  /** Calls the Java override of a director object through kalisJNI.SwigDirector_T_m */
+  public static Object up(Object self, String typeAndMember, Object... args) {
+    Object proxy = proxy(self);
+    Method m = declaration("SwigDirector_" + typeAndMember);
+    Class<?>[] types = m.getParameterTypes();
+    Object[] a = new Object[types.length];
+    a[0] = proxy;
+    for (int i = 1; i < types.length; i++) {
+      Object v = args[i - 1];
+      a[i] = types[i] == long.class && !(v instanceof Long) ? Long.valueOf(handle(v)) : v;
+    }
+    try {
+      return m.invoke(null, a);
+    } catch (InvocationTargetException e) {
+      throw sneaky(e.getCause());
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * True when self is connected to a Java subclass of its binding class T, whose overrides the
+   * native side calls through {@link #up}; the binding's own classes need no upcall.
+   */
+  public static boolean directed(Object self, String type) {
+    Object proxy = proxy(self);
+    return proxy != null && !proxy.getClass().getName().equals(PACKAGE + type);
+  }
+
+  static synchronized Method declaration(String name) {
+    if (jni.isEmpty()) {
+      try {
+        for (Method m : Class.forName(PACKAGE + "kalisJNI").getDeclaredMethods())
+          jni.put(m.getName(), m);
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    Method m = jni.get(name);
+    if (m == null)
+      throw new UnsatisfiedLinkError(name);
+    return m;
+  }
+
+  static String base(String name) {
+    return OVERLOAD.matcher(name).replaceFirst("");
+  }
+
+  /** The binding class T that starts the name T_m, or null for module functions */
+  static String owner(String name) {
+    for (int i = name.lastIndexOf('_'); i > 0; i = name.lastIndexOf('_', i - 1)) {
+      String t = name.substring(0, i);
+      if (exists(PACKAGE + t))
+        return t;
+    }
+    return name.startsWith("intp_") ? "intp" : null;
+  }
+
+  static boolean exists(String cls) {
+    try {
+      Class.forName(cls, false, Natives.class.getClassLoader());
+      return true;
+    } catch (ClassNotFoundException e) {
+      return false;
+    }
+  }
+
+  static Class<?> stubClass(String type, String name) {
+    try {
+      return Class.forName(STUBS + type);
+    } catch (ClassNotFoundException e) {
+      throw new UnsatisfiedLinkError(name);
+    }
+  }
+
+  /** The arguments from index from, with each handle-and-proxy pair turned into its object */
+  static Object[] pairs(Class<?>[] types, Object[] args, int from) {
+    Object[] out = new Object[args.length - from];
+    int n = 0;
+    for (int i = from; i < args.length; i++) {
+      if (types[i] == long.class && i + 1 < types.length && types[i + 1].getName().startsWith(PACKAGE)) {
+        out[n++] = object((Long) args[i]);
+        i++;
+      } else {
+        out[n++] = args[i];
+      }
+    }
+    Object[] r = new Object[n];
+    System.arraycopy(out, 0, r, 0, n);
+    return r;
+  }
+
+  static Object construct(String name, String type, Object[] args) {
+    Class<?> cls = stubClass(type, name);
+    Constructor<?> best = null;
+    int score = Integer.MAX_VALUE;
+    for (Constructor<?> c : cls.getConstructors()) {
+      int s = score(c, args);
+      if (s < score) {
+        score = s;
+        best = c;
+      }
+    }
+    if (best == null)
+      throw new UnsatisfiedLinkError(name);
+    try {
+      return best.newInstance(convert(best, args));
+    } catch (InvocationTargetException e) {
+      throw sneaky(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static Object invoke(String name, Class<?> cls, Object self, String member, Object[] args) {
+    Method best = null;
+    int score = Integer.MAX_VALUE;
+    for (Method m : cls.getMethods()) {
+      if (!m.getName().equals(member))
+        continue;
+      int s = score(m, args);
+      if (s < score) {
+        score = s;
+        best = m;
+      }
+    }
+    if (best == null)
+      throw new UnsatisfiedLinkError(name);
+    try {
+      return best.invoke(self, convert(best, args));
+    } catch (InvocationTargetException e) {
+      throw sneaky(e.getCause());
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** How well the arguments fit: 0 is exact, larger is looser, MAX_VALUE does not fit */
+  static int score(Executable e, Object[] args) {
+    Class<?>[] p = e.getParameterTypes();
+    if (p.length != args.length)
+      return Integer.MAX_VALUE;
+    int s = 0;
+    for (int i = 0; i < p.length; i++) {
+      int f = fit(p[i], args[i]);
+      if (f == Integer.MAX_VALUE)
+        return f;
+      s += f;
+    }
+    return s;
+  }
+
+  static int fit(Class<?> p, Object a) {
+    if (p.isPrimitive()) {
+      if (a == null)
+        return Integer.MAX_VALUE;
+      Class<?> w = a.getClass();
+      if (w == box(p))
+        return 0;
+      if (p == double.class && (w == Float.class || w == Integer.class || w == Long.class))
+        return 2;
+      if (p == long.class && (w == Integer.class || w == Short.class))
+        return 2;
+      if (p == int.class && (w == Short.class || w == Byte.class))
+        return 2;
+      return Integer.MAX_VALUE;
+    }
+    if (a == null)
+      return 1;
+    if (p.isInstance(a))
+      return p == a.getClass() ? 0 : 1;
+    if (a instanceof Long && !p.isAssignableFrom(Long.class)) {
+      Object o = objects.get(a);
+      return (long) (Long) a == 0 || p.isInstance(o) ? 3 : Integer.MAX_VALUE;
+    }
+    return Integer.MAX_VALUE;
+  }
+
+  static Object[] convert(Executable e, Object[] args) {
+    Class<?>[] p = e.getParameterTypes();
+    Object[] out = new Object[args.length];
+    for (int i = 0; i < args.length; i++) {
+      Object a = args[i];
+      if (p[i].isPrimitive() && a.getClass() != box(p[i]))
+        a = p[i] == double.class ? (Object) ((Number) a).doubleValue()
+            : p[i] == long.class ? (Object) ((Number) a).longValue() : (Object) ((Number) a).intValue();
+      else if (!p[i].isPrimitive() && a instanceof Long && !p[i].isInstance(a))
+        a = object((Long) a);
+      out[i] = a;
+    }
+    return out;
+  }
+
+  static Class<?> box(Class<?> p) {
+    if (p == int.class) return Integer.class;
+    if (p == long.class) return Long.class;
+    if (p == double.class) return Double.class;
+    if (p == boolean.class) return Boolean.class;
+    if (p == float.class) return Float.class;
+    if (p == short.class) return Short.class;
+    if (p == byte.class) return Byte.class;
+    return Character.class;
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  // The agent unboxes answers with these.
+  public static long asLong(Object o) {
+    return o instanceof Number ? ((Number) o).longValue() : handle(o);
+  }
+
+  public static int asInt(Object o) {
+    return o instanceof Boolean ? ((Boolean) o ? 1 : 0) : ((Number) o).intValue();
+  }
+
+  public static double asDouble(Object o) {
+    return ((Number) o).doubleValue();
+  }
+
+  public static float asFloat(Object o) {
+    return ((Number) o).floatValue();
+  }
+
+  public static short asShort(Object o) {
+    return ((Number) o).shortValue();
+  }
+
+  public static byte asByte(Object o) {
+    return ((Number) o).byteValue();
+  }
+
+  public static char asChar(Object o) {
+    return (Character) o;
+  }
+
+  public static boolean asBoolean(Object o) {
+    return o instanceof Boolean ? (Boolean) o : ((Number) o).intValue() != 0;
+  }
+}
