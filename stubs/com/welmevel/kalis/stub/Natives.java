@@ -210,6 +210,8 @@ public final class Natives {
         best = c;
       }
     }
+    if (best == null && args.length == 1 && cls.isInstance(args[0]))
+      return invoke(name, cls, args[0], "getCopyPtr", new Object[0]); // the copy constructor
     if (best == null)
       throw new UnsatisfiedLinkError(name);
     try {
@@ -276,13 +278,19 @@ public final class Natives {
     }
     if (a == null)
       return 1;
+    if (pointer(p, a)) {
+      // a bare handle, as SWIG passes a SWIGTYPE_p_* pointer
+      Object o = objects.get(a);
+      return (long) (Long) a == 0 ? 1 : p.isInstance(o) ? (p == o.getClass() ? 0 : 1) : Integer.MAX_VALUE;
+    }
     if (p.isInstance(a))
       return p == a.getClass() ? 0 : 1;
-    if (a instanceof Long && !p.isAssignableFrom(Long.class)) {
-      Object o = objects.get(a);
-      return (long) (Long) a == 0 || p.isInstance(o) ? 3 : Integer.MAX_VALUE;
-    }
     return Integer.MAX_VALUE;
+  }
+
+  /** A Long handed to a parameter of a stand-in type, or of a generic element (Object) */
+  static boolean pointer(Class<?> p, Object a) {
+    return a instanceof Long && p != Long.class && p != Number.class;
   }
 
   static Object[] convert(Executable e, Object[] args) {
@@ -293,7 +301,7 @@ public final class Natives {
       if (p[i].isPrimitive() && a.getClass() != box(p[i]))
         a = p[i] == double.class ? (Object) ((Number) a).doubleValue()
             : p[i] == long.class ? (Object) ((Number) a).longValue() : (Object) ((Number) a).intValue();
-      else if (!p[i].isPrimitive() && a instanceof Long && !p[i].isInstance(a))
+      else if (pointer(p[i], a))
         a = object((Long) a);
       out[i] = a;
     }

@@ -1,0 +1,116 @@
+/*
+ * Native stand-in: a constraint over variables of one problem. Each kind states itself as a
+ * Choco-solver constraint in make(); copies share the variables.
+ */
+package com.welmevel.kalis.stub;
+
+import java.util.Arrays;
+import java.util.StringJoiner;
+import org.chocosolver.solver.Model;
+import org.chocosolver.solver.constraints.Constraint;
+import org.chocosolver.solver.variables.IntVar;
+
+public class KConstraint implements Cloneable {
+  KProblem problem;
+  String name;
+  int tag;
+  int priority;
+  KNumVar[] vars;
+
+  public KConstraint() {
+    this("");
+  }
+
+  public KConstraint(KProblem problem) {
+    this("");
+    this.problem = problem;
+  }
+
+  KConstraint(String name, KNumVar... vars) {
+    this.name = name == null ? "" : name;
+    this.vars = vars;
+    problem = vars.length > 0 ? vars[0].problem : null;
+  }
+
+  /** first, then the elements of the list */
+  static KNumVar[] join(KNumVar first, WelmevelList<? extends KNumVar> rest) {
+    KNumVar[] all = new KNumVar[rest.elements.size() + 1];
+    all[0] = first;
+    for (int i = 1; i < all.length; i++)
+      all[i] = rest.elements.get(i - 1);
+    return all;
+  }
+
+  /** The Choco-solver constraint that states this one in the problem's model */
+  Constraint make() {
+    throw new UnsupportedOperationException(getClass().getSimpleName() + " states no constraint");
+  }
+
+  Model model() {
+    return problem.model;
+  }
+
+  IntVar iv(int i) {
+    return ((KIntVar) vars[i]).var;
+  }
+
+  IntVar[] ivs(int from, int to) {
+    return Arrays.stream(vars, from, to).map(v -> ((KIntVar) v).var).toArray(IntVar[]::new);
+  }
+
+  boolean on(KNumVar v) {
+    return Arrays.asList(vars).contains(v);
+  }
+
+  public KProblem getProblem() {
+    return problem;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public int getArity() {
+    return vars.length;
+  }
+
+  public int getTag() {
+    return tag;
+  }
+
+  public void setTag(int tag) {
+    this.tag = tag;
+  }
+
+  public int getPriority() {
+    return priority;
+  }
+
+  public void setPriority(int priority) {
+    this.priority = priority;
+  }
+
+  public KConstraint getCopyPtr() {
+    try {
+      return (KConstraint) clone();
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public void print() {
+    System.out.println(this);
+  }
+
+  @Override
+  public String toString() {
+    StringJoiner s = new StringJoiner(", ", getClass().getSimpleName() + (name.isEmpty() ? "" : " " + name) + "(", ")");
+    for (KNumVar v : vars)
+      s.add(v.toString());
+    return s.toString();
+  }
+}

@@ -1,0 +1,186 @@
+/* Native stand-in: an integer variable, backed by a Choco-solver IntVar. */
+package com.welmevel.kalis.stub;
+
+import java.util.StringJoiner;
+import org.chocosolver.solver.Cause;
+import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.util.iterators.DisposableValueIterator;
+
+public class KIntVar extends KNumVar {
+  static final int MIN_INT = -500000;
+  static final int MAX_INT = 500000;
+
+  final IntVar var;
+
+  public KIntVar(KProblem p, String name, int inf, int sup, boolean boundsOnly) {
+    super(p, name);
+    var = p.model.intVar(this.name, inf, sup, boundsOnly);
+    p.add(this);
+  }
+
+  public KIntVar(KProblem p, String name, int inf, int sup) {
+    this(p, name, inf, sup, false);
+  }
+
+  /** A 0/1 variable */
+  public KIntVar(KProblem p, String name, int boolean01) {
+    this(p, name, 0, 1, false);
+  }
+
+  public KIntVar(KProblem p, String name) {
+    this(p, name, MIN_INT, MAX_INT, false);
+  }
+
+  public KIntVar(KProblem p) {
+    this(p, "");
+  }
+
+  public KIntVar(KProblem p, String name, KIntArray values) {
+    super(p, name);
+    var = p.model.intVar(this.name, values.values());
+    p.add(this);
+  }
+
+  public void instantiate(int val) {
+    problem.change(() -> var.instantiateTo(val, Cause.Null));
+  }
+
+  @Override
+  public void instantiate(double v) {
+    if (v == Math.rint(v))
+      instantiate((int) v);
+    else
+      problem.change(() -> problem.model.getSolver().throwsException(Cause.Null, var, "not an integer"));
+  }
+
+  public void remVal(int val) {
+    problem.change(() -> var.removeValue(val, Cause.Null));
+  }
+
+  public void removeInterval(int inf, int sup) {
+    problem.change(() -> var.removeInterval(inf, sup, Cause.Null));
+  }
+
+  public void setInf(int inf) {
+    problem.change(() -> var.updateLowerBound(inf, Cause.Null));
+  }
+
+  public void setSup(int sup) {
+    problem.change(() -> var.updateUpperBound(sup, Cause.Null));
+  }
+
+  @Override
+  public void setInf(double v) {
+    setInf((int) Math.ceil(v));
+  }
+
+  @Override
+  public void setSup(double v) {
+    setSup((int) Math.floor(v));
+  }
+
+  @Override
+  public double getInf() {
+    return var.getLB();
+  }
+
+  public int getIntInf() {
+    return var.getLB();
+  }
+
+  @Override
+  public double getSup() {
+    return var.getUB();
+  }
+
+  public int getIntSup() {
+    return var.getUB();
+  }
+
+  public double getMiddle() {
+    return (var.getLB() + (double) var.getUB()) / 2;
+  }
+
+  public int getDomainSize() {
+    return var.getDomainSize();
+  }
+
+  /** The value once instantiated; before that, the lower bound */
+  @Override
+  public double getValue() {
+    return var.getLB();
+  }
+
+  public int getIntValue() {
+    return var.getLB();
+  }
+
+  @Override
+  public boolean getIsInstantiated() {
+    return var.isInstantiated();
+  }
+
+  public int getRandomValue() {
+    int k = problem.random.nextInt(var.getDomainSize());
+    int v = var.getLB();
+    for (int i = 0; i < k; i++)
+      v = var.nextValue(v);
+    return v;
+  }
+
+  /** Writes the next value of the domain after the cell's value; Integer.MAX_VALUE past the last */
+  public void getNextDomainValue(intp cell) {
+    cell.assign(var.nextValue(cell.value()));
+  }
+
+  /** Writes the value of the domain before the cell's value; Integer.MIN_VALUE before the first */
+  public void getPrevDomainValue(intp cell) {
+    cell.assign(var.previousValue(cell.value()));
+  }
+
+  public void setTarget(int target) {
+    setTarget((double) target);
+  }
+
+  public void optimizeDomainRepresentation() {}
+
+  public boolean canBeInstantiatedTo(int val) {
+    return var.contains(val);
+  }
+
+  @Override
+  public boolean canBeInstantiatedTo(double v) {
+    return v == Math.rint(v) && var.contains((int) v);
+  }
+
+  /** True when both domains hold the same values */
+  public boolean isEqualTo(KIntVar v) {
+    return domain().equals(v.domain());
+  }
+
+  public KIntVar getIntVar_I_ptr() {
+    return this;
+  }
+
+  public KIntVar getNumVar_I_ptr() {
+    return this;
+  }
+
+  String domain() {
+    if (var.isInstantiated())
+      return "[" + var.getValue() + "]";
+    if (var.getDomainSize() == var.getUB() - var.getLB() + 1)
+      return "[" + var.getLB() + ".." + var.getUB() + "]";
+    StringJoiner values = new StringJoiner(",", "{", "}");
+    DisposableValueIterator it = var.getValueIterator(true);
+    while (it.hasNext())
+      values.add(Integer.toString(it.next()));
+    it.dispose();
+    return values.toString();
+  }
+
+  @Override
+  public String toString() {
+    return name + domain();
+  }
+}

@@ -1,0 +1,221 @@
+/*
+ * Native stand-in: the problem. Its variables and constraints live in a Choco-solver model;
+ * pushWorld and popWorld save and restore the model's backtrackable state.
+ */
+package com.welmevel.kalis.stub;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Random;
+import org.chocosolver.solver.Model;
+import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.variables.IntVar;
+
+public class KProblem {
+  static final int MINIMIZE = 0;
+  static final int MAXIMIZE = 1;
+
+  final Model model;
+  final KSession session;
+  final String name;
+  final List<KNumVar> variables = new ArrayList<>();
+  final List<KConstraint> constraints = new ArrayList<>();
+  final KSolutionContainer solutions = new KSolutionContainer();
+  final Random random = new Random(0);
+  boolean collectAll;
+  KNumVar objective;
+  int sense = MINIMIZE;
+  int logLevel;
+  /** For each world that pushWorld saved: whether the problem had failed then */
+  final Deque<Boolean> worlds = new ArrayDeque<>();
+  /** A change made outside search met a contradiction; popWorld forgets it */
+  boolean failed;
+  /** Above 0 while the solver propagates or searches: contradictions are its to handle */
+  int solving;
+
+  public KProblem() {
+    this(null, "");
+  }
+
+  public KProblem(KSession session, String name, int frames, long constraints, long variables) {
+    this(session, name);
+  }
+
+  public KProblem(KSession session, String name, int frames, long constraints) {
+    this(session, name);
+  }
+
+  public KProblem(KSession session, String name, int frames) {
+    this(session, name);
+  }
+
+  public KProblem(KSession session, String name) {
+    this.session = session;
+    this.name = name == null ? "" : name;
+    model = new Model(this.name);
+  }
+
+  /** A change of domains that may meet a contradiction */
+  interface Change {
+    void run() throws ContradictionException;
+  }
+
+  /**
+   * Makes a change. A contradiction goes on to the solver while it propagates or searches;
+   * outside search it leaves the problem failed until the world is popped.
+   */
+  void change(Change c) {
+    try {
+      c.run();
+    } catch (ContradictionException e) {
+      if (solving > 0)
+        throw Natives.sneaky(e);
+      model.getSolver().getEngine().flush();
+      failed = true;
+    }
+  }
+
+  void add(KNumVar v) {
+    variables.add(v);
+  }
+
+  IntVar[] intVars() {
+    return variables.stream().filter(v -> v instanceof KIntVar && !v.hidden).map(v -> ((KIntVar) v).var).toArray(IntVar[]::new);
+  }
+
+  public int getNumberOfVariables() {
+    return variables.size();
+  }
+
+  public int getNumberOfConstraints() {
+    return constraints.size();
+  }
+
+  public void post(KConstraint c) {
+    c.problem = this;
+    constraints.add(c);
+    for (KNumVar v : c.vars)
+      v.degree++;
+    c.make().post();
+  }
+
+  public boolean propagate() {
+    if (failed)
+      return false;
+    change(() -> {
+      solving++;
+      try {
+        model.getSolver().propagate();
+      } finally {
+        solving--;
+      }
+    });
+    return !failed;
+  }
+
+  public void pushWorld() {
+    worlds.push(failed);
+    model.getEnvironment().worldPush();
+  }
+
+  public void popWorld() {
+    model.getEnvironment().worldPop();
+    // Propagators first woken in the popped world are asleep again: the engine wakes them anew.
+    model.getSolver().getEngine().flush();
+    model.getSolver().getEngine().reset();
+    failed = worlds.pop();
+  }
+
+  public void setLogLevel(int level) {
+    logLevel = level;
+  }
+
+  public void trace(int level, String s) {
+    if (level <= logLevel)
+      System.out.println(s);
+  }
+
+  public void collectAllSolutions() {
+    collectAll = true;
+  }
+
+  /** Stores a solution: beside the others once collectAllSolutions was called, else alone */
+  void record(KSolution s) {
+    if (!collectAll)
+      solutions.clear();
+    solutions.add(s);
+  }
+
+  public KSolutionContainer getSolutionContainer() {
+    return solutions;
+  }
+
+  public int getNumberOfSolutions() {
+    return solutions.getNumberOfSolutions();
+  }
+
+  public boolean problemIsSolved() {
+    return solutions.problemIsSolved();
+  }
+
+  public KSolution getBestSolution() {
+    return solutions.getBestSolution();
+  }
+
+  public KSolution getSolution() {
+    return solutions.getLastSolution();
+  }
+
+  public KSolution getSolution(int i) {
+    return solutions.getSolution(i);
+  }
+
+  public void setObjective(KNumVar v) {
+    objective = v;
+  }
+
+  public void setSense(int sense) {
+    this.sense = sense;
+  }
+
+  public int getSense() {
+    return sense;
+  }
+
+  public boolean hasObjective() {
+    return objective != null;
+  }
+
+  public KNumVar getObjective() {
+    return objective;
+  }
+
+  public void print() {
+    print(true, true, true);
+  }
+
+  public void print(boolean printVariables, boolean printConstraints, boolean printSolutions) {
+    System.out.println("Problem " + name);
+    if (printVariables) {
+      System.out.println("Variables (" + variables.size() + "):");
+      printVariablesStates();
+    }
+    if (printConstraints) {
+      System.out.println("Constraints (" + constraints.size() + "):");
+      for (KConstraint c : constraints)
+        System.out.println("  " + c);
+    }
+    if (printSolutions) {
+      System.out.println("Solutions (" + getNumberOfSolutions() + "):");
+      for (KSolution s : solutions.solutions)
+        s.print();
+    }
+  }
+
+  public void printVariablesStates() {
+    for (KNumVar v : variables)
+      System.out.println("  " + v);
+  }
+}
