@@ -290,7 +290,7 @@ public final class Natives {
 
   /** A Long handed to a parameter of a stand-in type, or of a generic element (Object) */
   static boolean pointer(Class<?> p, Object a) {
-    return a instanceof Long && p != Long.class && p != Number.class;
+    return a instanceof Long && !p.isPrimitive() && p != Long.class && p != Number.class;
   }
 
   static Object[] convert(Executable e, Object[] args) {
