@@ -1,18 +1,8 @@
 /* Native stand-in: |x - y| != c. */
 package com.welmevel.kalis.stub;
 
-import org.chocosolver.solver.constraints.Constraint;
-
-public class KDistanceNotEqualXyc extends KConstraint {
-  final int c;
-
+public class KDistanceNotEqualXyc extends Arithm {
   public KDistanceNotEqualXyc(KIntVar x, KIntVar y, int c) {
-    super("", x, y);
-    this.c = c;
-  }
-
-  @Override
-  Constraint make() {
-    return model().distance(iv(0), iv(1), "!=", c);
+    super(x, y, "!=", c, true);
   }
 }

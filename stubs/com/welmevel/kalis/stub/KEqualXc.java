@@ -1,18 +1,8 @@
 /* Native stand-in: x = c. */
 package com.welmevel.kalis.stub;
 
-import org.chocosolver.solver.constraints.Constraint;
-
-public class KEqualXc extends KConstraint {
-  final int c;
-
+public class KEqualXc extends Arithm {
   public KEqualXc(KIntVar x, int c) {
-    super("", x);
-    this.c = c;
-  }
-
-  @Override
-  Constraint make() {
-    return model().arithm(iv(0), "=", c);
+    super(x, "=", c);
   }
 }

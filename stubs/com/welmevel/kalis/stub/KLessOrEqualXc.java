@@ -1,18 +1,8 @@
 /* Native stand-in: x <= c. */
 package com.welmevel.kalis.stub;
 
-import org.chocosolver.solver.constraints.Constraint;
-
-public class KLessOrEqualXc extends KConstraint {
-  final int c;
-
+public class KLessOrEqualXc extends Arithm {
   public KLessOrEqualXc(KIntVar x, int c) {
-    super("", x);
-    this.c = c;
-  }
-
-  @Override
-  Constraint make() {
-    return model().arithm(iv(0), "<=", c);
+    super(x, "<=", c);
   }
 }

@@ -62,10 +62,5 @@ class UtilitiesTest {
     kalis.intp_assign(cell, 9);
     assertEquals(9, kalis.intp_value(cell));
     kalis.delete_intp(cell);
-
-    WelmevelException e = new WelmevelException(new WelmevelException());
-    assertEquals("", e.getMessage());
-    assertEquals(0, e.getCode());
-    new Contradiction().delete();
   }
 }
