@@ -30,6 +30,8 @@ public final class Natives {
   static final Map<Object, Long> handles = new IdentityHashMap<>();
   static final Map<Object, Object> proxies = new IdentityHashMap<>();
   static final Map<String, Method> jni = new HashMap<>();
+  static final Map<String, String> owners = new ConcurrentHashMap<>();
+  static final Map<Class<?>, Method[]> members = new ConcurrentHashMap<>();
   static long last = 0;
 
   private Natives() {}
@@ -157,6 +159,14 @@ public final class Natives {
 
   /** The binding class T that starts the name T_m, or null for module functions */
   static String owner(String name) {
+    String t = owners.computeIfAbsent(name, n -> {
+      String o = findOwner(n);
+      return o == null ? "" : o;
+    });
+    return t.isEmpty() ? null : t;
+  }
+
+  static String findOwner(String name) {
     for (int i = name.lastIndexOf('_'); i > 0; i = name.lastIndexOf('_', i - 1)) {
       String t = name.substring(0, i);
       if (exists(PACKAGE + t))
@@ -226,7 +236,7 @@ public final class Natives {
   static Object invoke(String name, Class<?> cls, Object self, String member, Object[] args) {
     Method best = null;
     int score = Integer.MAX_VALUE;
-    for (Method m : cls.getMethods()) {
+    for (Method m : members.computeIfAbsent(cls, Class::getMethods)) {
       if (!m.getName().equals(member))
         continue;
       int s = score(m, args);
