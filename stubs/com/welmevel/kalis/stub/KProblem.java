@@ -95,10 +95,10 @@ public class KProblem {
 
   public void post(KConstraint c) {
     c.problem = this;
+    c.make().post();
     constraints.add(c);
     for (KNumVar v : c.vars)
       v.degree++;
-    c.make().post();
   }
 
   public boolean propagate() {
