@@ -214,14 +214,16 @@ class IntegerModelTest {
   @Test
   void arraysListsAndMatricesHoldTheirElements() {
     KIntVarMatrix m = new KIntVarMatrix(problem, 2, 3, 0, 1, "m");
-    KIntVarArray row = m.getRow(1, new KIntVarArray());
-    KIntVarArray col = m.getCol(2, new KIntVarArray());
+    KIntVarArray row = new KIntVarArray(), col = new KIntVarArray(), all = new KIntVarArray();
+    m.getRow(1, row);
+    m.getCol(2, col);
     assertEquals(3, row.getNumberOfElements());
     assertEquals(2, col.getNumberOfElements());
     assertEquals("m[1][2]", row.getElt(2).getName());
     assertEquals(0, col.check(m.getElt(0, 2)));
     assertEquals(-1, col.check(m.getElt(0, 0)));
-    assertEquals(6, m.getAll(0, new KIntVarArray()).getNumberOfElements());
+    m.getAll(0, all);
+    assertEquals(6, all.getNumberOfElements());
 
     intvarlist list = new intvarlist();
     KIntVar a = m.getElt(0, 0), b = m.getElt(0, 1);
