@@ -6,8 +6,6 @@
  */
 package com.welmevel.kalis.stub;
 
-import java.io.PrintStream;
-
 public class Console {
   static final int DEFAULT_ATTRIBUTES = 7; // light grey on black
   static final String ESC = "\033[";
@@ -20,19 +18,15 @@ public class Console {
 
   public Console() {}
 
-  PrintStream out() {
-    return System.out;
-  }
-
   /** Writes text at the cursor, which moves past it */
   void put(String text) {
-    out().print(text);
-    out().flush();
+    System.out.print(text);
+    System.out.flush();
     x += text.length();
   }
 
   public void gotoxy(int x, int y) {
-    out().print(ESC + (y + 1) + ";" + (x + 1) + "H");
+    System.out.print(ESC + (y + 1) + ";" + (x + 1) + "H");
     this.x = x;
     this.y = y;
   }
@@ -63,7 +57,7 @@ public class Console {
 
   public void setColor(long colour) {
     attributes = (int) colour & 0xff;
-    out().print(ESC + ansi(attributes, 30) + ";" + ansi(attributes >> 4, 40) + "m");
+    System.out.print(ESC + ansi(attributes, 30) + ";" + ansi(attributes >> 4, 40) + "m");
   }
 
   public void setForegroundColor(char colour) {
@@ -80,11 +74,11 @@ public class Console {
 
   public void restoreDefaultConsoleTextAttributes() {
     attributes = DEFAULT_ATTRIBUTES;
-    out().print(ESC + "0m");
+    System.out.print(ESC + "0m");
   }
 
   public void clearScreen() {
-    out().print(ESC + "2J");
+    System.out.print(ESC + "2J");
     gotoxy(0, 0);
   }
 

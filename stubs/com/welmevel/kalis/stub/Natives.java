@@ -8,8 +8,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
@@ -194,19 +196,12 @@ public final class Natives {
 
   /** The arguments from index from, with each handle-and-proxy pair turned into its object */
   static Object[] pairs(Class<?>[] types, Object[] args, int from) {
-    Object[] out = new Object[args.length - from];
-    int n = 0;
+    List<Object> out = new ArrayList<>();
     for (int i = from; i < args.length; i++) {
-      if (types[i] == long.class && i + 1 < types.length && types[i + 1].getName().startsWith(PACKAGE)) {
-        out[n++] = object((Long) args[i]);
-        i++;
-      } else {
-        out[n++] = args[i];
-      }
+      boolean paired = types[i] == long.class && i + 1 < types.length && types[i + 1].getName().startsWith(PACKAGE);
+      out.add(paired ? object((Long) args[i++]) : args[i]);
     }
-    Object[] r = new Object[n];
-    System.arraycopy(out, 0, r, 0, n);
-    return r;
+    return out.toArray();
   }
 
   static Object construct(String name, String type, Object[] args) {

@@ -16,8 +16,4 @@ public class doublelist extends WelmevelList<Double> {
   Double initial() {
     return 0.0;
   }
-
-  public double value(int i) {
-    return elements.get(i);
-  }
 }

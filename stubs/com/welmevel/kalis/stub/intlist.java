@@ -19,10 +19,6 @@ public class intlist extends WelmevelList<Integer> {
     return 0;
   }
 
-  public int value(int i) {
-    return elements.get(i);
-  }
-
   @Override
   public intp getElt(int i) {
     Objects.checkIndex(i, elements.size());
