@@ -8,7 +8,7 @@ public class Example {
   public static void main(String[] args) {
     KSession session = new KSession();
     session.setDebugServerAddress("127.0.0.1", 8000);
-    System.out.println("kalis " + session.getVersion() + ", debug server "
+    System.out.println("native solver " + session.getVersion() + ", debug server "
         + session.getDebugServerAddress() + ":" + session.getDebugServerPort());
 
     KProblem problem = new KProblem(session, "ages");
