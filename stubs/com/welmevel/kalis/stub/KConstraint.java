@@ -5,10 +5,12 @@
 package com.welmevel.kalis.stub;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.StringJoiner;
 import org.chocosolver.solver.Model;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.util.ESat;
 
 public class KConstraint implements Cloneable {
   KProblem problem;
@@ -16,6 +18,8 @@ public class KConstraint implements Cloneable {
   int tag;
   int priority;
   KNumVar[] vars;
+  /** The Choco-solver constraint that states this one once it is posted */
+  Constraint posted;
 
   public KConstraint() {
     this("");
@@ -39,6 +43,19 @@ public class KConstraint implements Cloneable {
     for (int i = 1; i < all.length; i++)
       all[i] = rest.elements.get(i - 1);
     return all;
+  }
+
+  /** The kinds that KProblem.constraintClass numbers; any other is OtherConstraints */
+  static final List<String> CLASSES = List.of("KAbs", "KAllDifferent", "KEqualXc", "KNotEqualXc",
+      "KGreaterOrEqualXc", "KLessOrEqualXc", "KEqualXyc", "KNotEqualXyc", "KGreaterOrEqualXyc",
+      "KDistanceLowerThanXyc", "KDistanceGreaterThanXyc", "KDistanceEqualXyc", "KDistanceNotEqualXyc",
+      "KXEqualYMinusZ", "KLinComb", "KElement", "KElement2D", "KOccurenceVal", "KOccurence",
+      "KGlobalCardinalityConstraint", "KDisjunction", "KConjunction", "KGuard", "KEquiv", "KNumLinComb");
+
+  /** The KProblem.constraintClass code of this kind of constraint */
+  int type() {
+    int i = CLASSES.indexOf(getClass().getSimpleName());
+    return i < 0 ? CLASSES.size() : i;
   }
 
   /** The Choco-solver constraint that states this one in the problem's model */
@@ -94,9 +111,21 @@ public class KConstraint implements Cloneable {
     this.priority = priority;
   }
 
+  public int getTypeInfo() {
+    return type();
+  }
+
+  /** 2 when the constraint holds whatever the remaining values, 1 when it can't hold, else 0 */
+  public int askIfEntailed() {
+    ESat e = (posted != null ? posted : make()).isSatisfied();
+    return e == ESat.TRUE ? 2 : e == ESat.FALSE ? 1 : 0;
+  }
+
   public KConstraint getCopyPtr() {
     try {
-      return (KConstraint) clone();
+      KConstraint copy = (KConstraint) clone();
+      copy.posted = null;
+      return copy;
     } catch (CloneNotSupportedException e) {
       throw new IllegalStateException(e);
     }

@@ -10,6 +10,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Random;
 import org.chocosolver.solver.Model;
+import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.variables.IntVar;
 
@@ -34,6 +35,9 @@ public class KProblem {
   boolean failed;
   /** Above 0 while the solver propagates or searches: contradictions are its to handle */
   int solving;
+  /** Where getNextVariable and getNextConstraint go on */
+  int nextVariable;
+  int nextConstraint;
 
   public KProblem() {
     this(null, "");
@@ -93,9 +97,79 @@ public class KProblem {
     return constraints.size();
   }
 
+  public KNumVar getFirstVariable() {
+    nextVariable = 0;
+    return getNextVariable();
+  }
+
+  public KNumVar getNextVariable() {
+    return nextVariable < variables.size() ? variables.get(nextVariable++) : null;
+  }
+
+  public KConstraint getFirstConstraint() {
+    nextConstraint = 0;
+    return getNextConstraint();
+  }
+
+  public KConstraint getNextConstraint() {
+    return nextConstraint < constraints.size() ? constraints.get(nextConstraint++) : null;
+  }
+
+  /** The number of combinations of values: the product of the domain sizes */
+  public double getProblemSize() {
+    double size = 1;
+    for (KNumVar v : variables)
+      if (v instanceof KIntVar)
+        size *= ((KIntVar) v).getDomainSize();
+    return size;
+  }
+
+  public void optimizeInternalRepresentation() {}
+
+  /**
+   * A smallest set of the posted constraints that has no solution by itself, every other one set
+   * aside; empty when the problem has a solution.
+   */
+  public KConstraintArray computeMinimalConflictSet() {
+    KConstraintArray conflict = new KConstraintArray();
+    List<Constraint> posted = new ArrayList<>();
+    for (KConstraint c : constraints)
+      posted.add(c.posted);
+    for (Constraint c : model.getSolver().findMinimumConflictingSet(posted))
+      conflict.add(constraints.get(posted.indexOf(c)));
+    model.getSolver().reset();
+    return conflict;
+  }
+
+  public void printMinimalConflictSet(Object context, Object print, int nbConflicts) {
+    printMinimalConflictSet();
+  }
+
+  public void printMinimalConflictSet(Object context, Object print) {
+    printMinimalConflictSet();
+  }
+
+  public void printMinimalConflictSet(Object context) {
+    printMinimalConflictSet();
+  }
+
+  public void printMinimalConflictSet() {
+    KConstraintArray conflict = computeMinimalConflictSet();
+    System.out.println("Minimal conflict set (" + conflict.elements.size() + "):");
+    for (KConstraint c : conflict.elements)
+      System.out.println("  " + c);
+  }
+
+  public void printDisjunctionsStates() {
+    for (KConstraint c : constraints)
+      if (c instanceof KDisjunction)
+        System.out.println("  " + c);
+  }
+
   public void post(KConstraint c) {
     c.problem = this;
-    c.make().post();
+    c.posted = c.make();
+    c.posted.post();
     constraints.add(c);
     for (KNumVar v : c.vars)
       v.degree++;

@@ -92,6 +92,6 @@ public class KSolution {
   }
 
   static String format(KNumVar v, double x) {
-    return v instanceof KIntVar ? Integer.toString((int) x) : Double.toString(x);
+    return v instanceof KIntVar || x == Math.rint(x) && Math.abs(x) < 1e15 ? Long.toString((long) x) : Double.toString(x);
   }
 }
