@@ -138,6 +138,47 @@ public class KIntVar extends KNumVar {
     cell.assign(var.previousValue(cell.value()));
   }
 
+  /** Removes the value if its assignment fails by propagation: true when it was removed */
+  public boolean shaveOnValue(int value) {
+    if (!var.contains(value) || problem.probe(() -> instantiate(value), () -> true) != null)
+      return false;
+    remVal(value);
+    return true;
+  }
+
+  /** Removes the smallest values while their assignment fails: true when one was removed */
+  public boolean shaveFromLeft() {
+    boolean shaved = false;
+    while (!problem.failed && shaveOnValue(var.getLB()))
+      shaved = true;
+    return shaved;
+  }
+
+  public boolean shaveFromRight() {
+    boolean shaved = false;
+    while (!problem.failed && shaveOnValue(var.getUB()))
+      shaved = true;
+    return shaved;
+  }
+
+  /** The values of the domain, in increasing order */
+  int[] values() {
+    int[] values = new int[var.getDomainSize()];
+    int i = 0;
+    for (int v = var.getLB(); v <= var.getUB(); v = var.nextValue(v))
+      values[i++] = v;
+    return values;
+  }
+
+  /** The value of the domain nearest to x, the smaller one on a tie */
+  int nearest(double x) {
+    int best = var.getLB();
+    for (int v : values())
+      if (Math.abs(v - x) < Math.abs(best - x))
+        best = v;
+    return best;
+  }
+
   public void setTarget(int target) {
     setTarget((double) target);
   }

@@ -16,4 +16,8 @@ public class KMax extends KConstraint {
   Constraint make() {
     return model().max(iv(0), ivs(1, vars.length));
   }
+
+  public KMax getConstraintIPtr() {
+    return this;
+  }
 }

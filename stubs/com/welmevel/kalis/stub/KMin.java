@@ -16,4 +16,8 @@ public class KMin extends KConstraint {
   Constraint make() {
     return model().min(iv(0), ivs(1, vars.length));
   }
+
+  public KMin getConstraintIPtr() {
+    return this;
+  }
 }

@@ -47,6 +47,11 @@ public abstract class KNumVar {
 
   public abstract boolean canBeInstantiatedTo(double v);
 
+  /** The width under which the domain counts as one value */
+  double precision() {
+    return 0;
+  }
+
   public int getDegree() {
     return degree;
   }

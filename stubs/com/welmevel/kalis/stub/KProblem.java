@@ -38,6 +38,8 @@ public class KProblem {
   /** Where getNextVariable and getNextConstraint go on */
   int nextVariable;
   int nextConstraint;
+  boolean use3B;
+  boolean usePathConsistency;
 
   public KProblem() {
     this(null, "");
@@ -78,6 +80,29 @@ public class KProblem {
         throw Natives.sneaky(e);
       model.getSolver().getEngine().flush();
       failed = true;
+    }
+  }
+
+  /**
+   * What measure reads after the change and its propagation, or null when they meet a
+   * contradiction; the domains are left as they were.
+   */
+  <T> T probe(Change change, java.util.function.Supplier<T> measure) {
+    boolean inSearch = solving > 0;
+    model.getEnvironment().worldPush();
+    solving++;
+    try {
+      change.run();
+      model.getSolver().propagate();
+      return measure.get();
+    } catch (ContradictionException e) {
+      model.getSolver().getEngine().flush();
+      return null;
+    } finally {
+      solving--;
+      model.getEnvironment().worldPop();
+      if (!inSearch)
+        model.getSolver().getEngine().reset();
     }
   }
 
@@ -182,11 +207,64 @@ public class KProblem {
       solving++;
       try {
         model.getSolver().propagate();
+        if (use3B)
+          shave();
       } finally {
         solving--;
       }
     });
     return !failed;
+  }
+
+  /** Propagates, shaving the bounds of the variables that use shaving */
+  public boolean shaveAndpropagate() {
+    if (!propagate())
+      return false;
+    change(() -> {
+      solving++;
+      try {
+        shave();
+        model.getSolver().propagate();
+      } finally {
+        solving--;
+      }
+    });
+    return !failed;
+  }
+
+  /**
+   * Removes from each bound of the variables that use shaving (every one with 3B consistency)
+   * the values whose assignment fails by propagation, until none is removed.
+   */
+  void shave() {
+    boolean shaved = true;
+    while (shaved) {
+      shaved = false;
+      for (KNumVar v : variables)
+        if (v instanceof KIntVar && (use3B || v.shaving))
+          shaved |= ((KIntVar) v).shaveFromLeft() | ((KIntVar) v).shaveFromRight();
+    }
+  }
+
+  public void setUse3BConsistency(boolean use) {
+    use3B = use;
+  }
+
+  public boolean getUse3BConsistency() {
+    return use3B;
+  }
+
+  public void setUsePathConsistency(boolean use) {
+    usePathConsistency = use;
+  }
+
+  public boolean getUsePathConsistency() {
+    return usePathConsistency;
+  }
+
+  public void setAllVariablesUseShaving(boolean use) {
+    for (KNumVar v : variables)
+      v.shaving = use;
   }
 
   public void pushWorld() {
@@ -262,8 +340,9 @@ public class KProblem {
     return objective != null;
   }
 
-  public KNumVar getObjective() {
-    return objective;
+  /** The objective, under a handle of its own that the caller's wrapper may delete */
+  public Long getObjective() {
+    return Natives.alias(objective);
   }
 
   public void print() {

@@ -1,39 +1,122 @@
 /*
- * Native stand-in: the solver. It hands the search to the Choco-solver Solver of the problem's
- * model, records each solution it finds in the problem, and keeps the search attributes.
+ * Native stand-in: the solver. It searches depth first over the problem's Choco-solver model: at
+ * each node the first branching scheme of the array that still has an object to branch on gives
+ * the branches, each one tried in a world of the model's environment that is popped on the way
+ * back; Choco-solver propagates. It records each solution in the problem, keeps the attributes,
+ * honours the limits and calls the listener.
  */
 package com.welmevel.kalis.stub;
 
-import org.chocosolver.solver.Solver;
-import org.chocosolver.solver.search.strategy.Search;
-import org.chocosolver.solver.variables.IntVar;
+import java.io.FileNotFoundException;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import org.chocosolver.memory.IEnvironment;
+import org.chocosolver.solver.exception.ContradictionException;
 
 public class KSolver {
-  // Attribute and control codes, as KSolver.IntAttrib, DblAttrib, IntControl and DblControl give them
+  // IntAttrib, DblAttrib, IntControl and DblControl codes, and SearchLimitAttrib values
   static final int NUMBER_OF_NODES = 0;
   static final int DEPTH = 1;
+  static final int SEARCH_LIMIT_REACHED = 2;
+  static final int TOLERANCE_LIMIT_REACHED = 3;
   static final int BACKTRACKS = 4;
+  static final int TOTAL_PROPAGATION_TIME = 5;
+  static final int LAST_CALL_PROPAGATION_TIME = 6;
+  static final int TOTAL_PROPAGATION_ITER = 7;
+  static final int LAST_CALL_PROPAGATION_ITER = 8;
+  static final int MAX_REACHED_DEPTH = 9;
   static final int NB_INT_ATTRIB = 10;
   static final int COMPUTATION_TIME = 0;
+  static final int BEST_BOUND = 1;
+  static final int CALL_BACK_TIME = 2;
   static final int NB_DBL_ATTRIB = 3;
+  static final int MAX_NUMBER_OF_NODES = 0;
+  static final int MAX_NUMBER_OF_SOLUTIONS = 1;
+  static final int MAX_DEPTH = 2;
+  static final int MAX_NUMBER_OF_BACKTRACKS = 3;
+  static final int STATS_PRINTING = 4;
+  static final int MAX_NUMBER_OF_NODES_BETWEEN_SOLUTIONS = 6;
+  static final int NUMBER_OF_THREADS = 7;
   static final int CLEAR_EXISTING_SOLUTIONS = 10;
   static final int NB_INT_CONTROL = 12;
+  static final int MAX_COMPUTATION_TIME = 0;
+  static final int OPTIMALITY_TOLERANCE = 1;
+  static final int OPTIMALITY_RELATIVE_TOLERANCE = 2;
   static final int NB_DBL_CONTROL = 3;
+  static final int LIMITED_BY_USER = 7;
 
   final KProblem problem;
   final int[] intAttribs = new int[NB_INT_ATTRIB];
   final double[] dblAttribs = new double[NB_DBL_ATTRIB];
   final int[] intControls = new int[NB_INT_CONTROL];
-  /** A search is under way: findNextSolution goes on with it */
-  boolean searching;
+  final double[] dblControls = new double[NB_DBL_CONTROL];
+  KBranchingSchemeArray schemes;
+  KSolverEventListener listener;
+  boolean shaving;
 
-  public KSolver(KProblem problem) {
-    this.problem = problem;
-    intControls[CLEAR_EXISTING_SOLUTIONS] = 1;
+  /** A node of the search tree: the scheme and object it branches on, and its branch under way */
+  static final class Node {
+    final KBranchingScheme scheme;
+    final Object object;
+    final int world;
+    Object branch;
+    int n;
+    boolean open;
+
+    Node(KBranchingScheme scheme, Object object, int world) {
+      this.scheme = scheme;
+      this.object = object;
+      this.world = world;
+    }
   }
 
-  Solver choco() {
-    return problem.model.getSolver();
+  final Deque<Node> path = new ArrayDeque<>();
+  /** A search is under way: findNextSolution goes on with it */
+  boolean searching;
+  int startWorld;
+  long startNanos;
+  int solutionsFound;
+  int nodesAtLastSolution;
+  long propagationNanos;
+  // the objective while optimizing, its sense and the best value found
+  KNumVar objective;
+  boolean maximize;
+  Double best;
+  /** A value that the first solution of the next search must improve on */
+  Double bound;
+
+  public KSolver(KProblem problem, KBranchingSchemeArray schemes) {
+    this.problem = problem;
+    this.schemes = schemes;
+    Arrays.fill(intControls, -1);
+    Arrays.fill(dblControls, -1);
+    intControls[STATS_PRINTING] = 0;
+    intControls[NUMBER_OF_THREADS] = 1;
+    intControls[CLEAR_EXISTING_SOLUTIONS] = 1;
+    dblControls[OPTIMALITY_TOLERANCE] = 0;
+    dblControls[OPTIMALITY_RELATIVE_TOLERANCE] = 0;
+  }
+
+  public KSolver(KProblem problem) {
+    this(problem, null);
+  }
+
+  public KSolver() {
+    this(null, null);
+  }
+
+  public KSolver(KSolver model) {
+    this(model.problem, model.schemes);
+    System.arraycopy(model.intControls, 0, intControls, 0, NB_INT_CONTROL);
+    System.arraycopy(model.dblControls, 0, dblControls, 0, NB_DBL_CONTROL);
+    listener = model.listener;
+    shaving = model.shaving;
+  }
+
+  IEnvironment environment() {
+    return problem.model.getEnvironment();
   }
 
   public KProblem getProblem() {
@@ -45,6 +128,7 @@ public class KSolver {
     endLookingForSolution();
     int found = findNextSolution();
     endLookingForSolution();
+    printStatsIfAsked();
     return found;
   }
 
@@ -54,56 +138,448 @@ public class KSolver {
     int found = 0;
     while (findNextSolution() == 1)
       found = 1;
+    printStatsIfAsked();
     return found;
   }
 
   /** Goes on with the search to the next solution: 1 when there is one, else 0 and the search ends */
   public int findNextSolution() {
-    if (!searching) {
-      if (problem.failed)
-        return 0;
-      start();
+    return next() ? 1 : 0;
+  }
+
+  /**
+   * Finds a best solution of the problem's objective, each solution better than the one before,
+   * and ends the search; with findFirstSolution, stops at the first one. 1 when one was found.
+   */
+  public int optimize(boolean maximize, boolean findFirstSolution) {
+    endLookingForSolution();
+    if (!problem.hasObjective())
+      throw new IllegalStateException("the problem has no objective");
+    objective = problem.objective;
+    this.maximize = maximize;
+    problem.sense = maximize ? KProblem.MAXIMIZE : KProblem.MINIMIZE;
+    int found = 0;
+    while (next()) {
+      found = 1;
+      if (findFirstSolution)
+        break;
     }
-    boolean found;
+    boolean complete = !searching && intAttribs[SEARCH_LIMIT_REACHED] == 0;
+    endLookingForSolution();
+    if (complete && best != null) {
+      dblAttribs[BEST_BOUND] = best;
+      if (dblControls[OPTIMALITY_TOLERANCE] > 0)
+        intAttribs[TOLERANCE_LIMIT_REACHED] = 1;
+      else if (dblControls[OPTIMALITY_RELATIVE_TOLERANCE] > 0)
+        intAttribs[TOLERANCE_LIMIT_REACHED] = 2;
+    }
+    objective = null;
+    printStatsIfAsked();
+    return found;
+  }
+
+  public int optimize(boolean maximize) {
+    return optimize(maximize, false);
+  }
+
+  /** Optimizes in the problem's sense */
+  public int optimize() {
+    return optimize(problem.sense == KProblem.MAXIMIZE, false);
+  }
+
+  /** Looks for a solution better than the problem's best one: true when it found one */
+  public boolean localOptimization() {
+    KSolution start = problem.getBestSolution();
+    if (start == null || !start.hasObjective())
+      return optimize() == 1;
+    objective = problem.objective;
+    maximize = start.sense == KProblem.MAXIMIZE;
+    boolean found = (bound = start.objective) != null && next();
+    objective = null;
+    endLookingForSolution();
+    return found;
+  }
+
+  /** The search: a new one or the one under way, to its next solution */
+  boolean next() {
+    boolean descend = true;
+    if (!searching) {
+      if (problem.failed || !start())
+        return false;
+    } else {
+      descend = false; // back from the last solution
+      if (limitReached())
+        return stop();
+    }
     problem.solving++;
     try {
-      found = choco().solve();
+      while (true) {
+        if (descend) {
+          if (limitReached())
+            return stop();
+          intAttribs[NUMBER_OF_NODES]++;
+          intAttribs[DEPTH] = path.size();
+          intAttribs[MAX_REACHED_DEPTH] = Math.max(intAttribs[MAX_REACHED_DEPTH], path.size());
+          if (listener != null) {
+            listener.event("nodeExplored", path.size());
+            if (listener.stop())
+              return stop(LIMITED_BY_USER);
+          }
+          Node node = choose();
+          if (node == null) {
+            solution();
+            return true;
+          }
+          path.push(node);
+          if (listener != null)
+            listener.event("branchingScheme");
+        }
+        Node top = path.peek();
+        if (top == null) {
+          end();
+          return false;
+        }
+        if (top.open) {
+          back(top);
+          if (!apply(() -> top.scheme.goUp(top.object, top.branch, top.n))) {
+            close(path.pop());
+            descend = false;
+            continue;
+          }
+          top.n++;
+        }
+        if (top.scheme.finished(top.object, top.branch, top.n)) {
+          close(path.pop());
+          descend = false;
+          continue;
+        }
+        top.branch = top.scheme.next(top.object, top.branch, top.n);
+        environment().worldPush();
+        top.open = true;
+        if (listener != null)
+          listener.event("branchGoDown", path.size());
+        descend = apply(() -> top.scheme.goDown(top.object, top.branch, top.n));
+      }
+    } finally {
+      problem.solving--;
+      readAttributes();
+    }
+  }
+
+  /** Starts a search: the problem's solutions go unless ClearExistingSolutions is 0 */
+  boolean start() {
+    if (intControls[CLEAR_EXISTING_SOLUTIONS] != 0)
+      problem.solutions.clear();
+    Arrays.fill(intAttribs, 0);
+    Arrays.fill(dblAttribs, 0);
+    best = bound;
+    bound = null;
+    solutionsFound = nodesAtLastSolution = 0;
+    startNanos = System.nanoTime();
+    startWorld = environment().getWorldIndex();
+    environment().worldPush();
+    searching = true;
+    problem.solving++;
+    boolean ok;
+    try {
+      ok = propagate();
     } finally {
       problem.solving--;
     }
-    readAttributes();
-    if (!found) {
-      endLookingForSolution();
-      return 0;
-    }
-    problem.record(new KSolution(problem, this));
-    return 1;
+    if (objective != null)
+      dblAttribs[BEST_BOUND] = maximize ? objective.getSup() : objective.getInf();
+    if (!ok)
+      end();
+    return ok;
   }
 
-  /** A new search: the problem's solutions go, unless ClearExistingSolutions is 0 */
-  void start() {
-    if (intControls[CLEAR_EXISTING_SOLUTIONS] != 0)
-      problem.solutions.clear();
-    IntVar[] vars = problem.intVars();
-    if (vars.length > 0)
-      choco().setSearch(Search.minDomLBSearch(vars));
-    searching = true;
+  /** Back to the node's world, from the branch under way */
+  void back(Node top) {
+    while (environment().getWorldIndex() > top.world)
+      environment().worldPop();
+    top.open = false;
+    intAttribs[BACKTRACKS]++;
+    if (listener != null)
+      listener.event("branchGoUp", path.size());
+  }
+
+  void close(Node node) {
+    if (node.open)
+      back(node);
+    node.scheme.free(node.object, node.branch);
+  }
+
+  /** Leaves a node as the search ends: no backtrack is counted */
+  void leave(Node node) {
+    while (environment().getWorldIndex() > node.world)
+      environment().worldPop();
+    node.scheme.free(node.object, node.branch);
+  }
+
+  /** The first scheme with an object to branch on, and that object; null at a solution */
+  Node choose() {
+    for (KBranchingScheme s : schemes()) {
+      s.solver = this;
+      Object o = s.select();
+      if (o != null) {
+        current = s;
+        currentObject = o;
+        return new Node(s, o, environment().getWorldIndex());
+      }
+    }
+    return null;
+  }
+
+  KBranchingScheme current;
+  Object currentObject;
+
+  /** The user's schemes, then the default ones, which leave no variable undecided */
+  java.util.List<KBranchingScheme> schemes() {
+    java.util.List<KBranchingScheme> all = new java.util.ArrayList<>();
+    if (schemes != null)
+      all.addAll(schemes.elements);
+    all.addAll(defaults().elements);
+    return all;
+  }
+
+  KBranchingSchemeArray defaults;
+
+  KBranchingSchemeArray defaults() {
+    if (defaults == null) {
+      defaults = new KBranchingSchemeArray();
+      defaults.add(new KAssignVar(new KSmallestDomain(), new KMinToMax()));
+    }
+    return defaults;
+  }
+
+  /** A change of domains followed by propagation: false when it met a contradiction */
+  boolean apply(KProblem.Change change) {
+    try {
+      change.run();
+    } catch (ContradictionException e) {
+      problem.model.getSolver().getEngine().flush();
+      return false;
+    }
+    return propagate();
+  }
+
+  /** Propagates, with the objective bounded by the best value found so far */
+  boolean propagate() {
+    long t = System.nanoTime();
+    intAttribs[TOTAL_PROPAGATION_ITER]++;
+    try {
+      cut();
+      problem.model.getSolver().propagate();
+      if (shaving || problem.use3B) {
+        problem.shave();
+        problem.model.getSolver().propagate();
+      }
+      return true;
+    } catch (ContradictionException e) {
+      problem.model.getSolver().getEngine().flush();
+      return false;
+    } finally {
+      long spent = System.nanoTime() - t;
+      propagationNanos += spent;
+      intAttribs[LAST_CALL_PROPAGATION_TIME] = (int) (spent / 1000000);
+      intAttribs[LAST_CALL_PROPAGATION_ITER] = 1;
+    }
+  }
+
+  /** While optimizing, the next solution must be better than the best by a step at least */
+  void cut() throws ContradictionException {
+    if (objective == null || best == null)
+      return;
+    double step = Math.max(dblControls[OPTIMALITY_TOLERANCE], dblControls[OPTIMALITY_RELATIVE_TOLERANCE] * Math.abs(best));
+    step = objective instanceof KIntVar ? Math.max(1, Math.ceil(step)) : Math.max(step, objective.precision());
+    double bound = maximize ? best + step : best - step;
+    problem.change(() -> {
+      if (maximize)
+        objective.setInf(bound);
+      else
+        objective.setSup(bound);
+    });
+  }
+
+  void solution() {
+    solutionsFound++;
+    nodesAtLastSolution = intAttribs[NUMBER_OF_NODES];
+    readAttributes();
+    if (objective != null)
+      best = objective.getValue();
+    KSolution s = new KSolution(problem, this);
+    problem.record(s);
+    if (listener != null)
+      listener.found(s, intAttribs[NUMBER_OF_NODES]);
+  }
+
+  boolean limitReached() {
+    int code = 0;
+    if (over(MAX_NUMBER_OF_NODES, intAttribs[NUMBER_OF_NODES]))
+      code = 1;
+    else if (over(MAX_NUMBER_OF_SOLUTIONS, solutionsFound))
+      code = 2;
+    else if (intControls[MAX_DEPTH] >= 0 && path.size() > intControls[MAX_DEPTH])
+      code = 3;
+    else if (dblControls[MAX_COMPUTATION_TIME] >= 0 && seconds() >= dblControls[MAX_COMPUTATION_TIME])
+      code = 4;
+    else if (over(MAX_NUMBER_OF_BACKTRACKS, intAttribs[BACKTRACKS]))
+      code = 5;
+    else if (over(MAX_NUMBER_OF_NODES_BETWEEN_SOLUTIONS, intAttribs[NUMBER_OF_NODES] - nodesAtLastSolution))
+      code = 6;
+    intAttribs[SEARCH_LIMIT_REACHED] = code;
+    return code != 0;
+  }
+
+  boolean over(int control, int count) {
+    return intControls[control] >= 0 && count >= intControls[control];
+  }
+
+  double seconds() {
+    return (System.nanoTime() - startNanos) / 1e9;
+  }
+
+  boolean stop(int code) {
+    intAttribs[SEARCH_LIMIT_REACHED] = code;
+    return stop();
+  }
+
+  /** A limit ends the search */
+  boolean stop() {
+    int code = intAttribs[SEARCH_LIMIT_REACHED];
+    end();
+    intAttribs[SEARCH_LIMIT_REACHED] = code;
+    return false;
   }
 
   void readAttributes() {
-    Solver s = choco();
-    intAttribs[NUMBER_OF_NODES] = (int) s.getNodeCount();
-    intAttribs[DEPTH] = (int) s.getCurrentDepth();
-    intAttribs[BACKTRACKS] = (int) s.getBackTrackCount();
-    dblAttribs[COMPUTATION_TIME] = s.getTimeCount();
+    intAttribs[DEPTH] = path.size();
+    intAttribs[TOTAL_PROPAGATION_TIME] = (int) (propagationNanos / 1000000);
+    dblAttribs[COMPUTATION_TIME] = seconds();
   }
 
   /** Ends the search under way and restores the problem to its state before it */
   public int endLookingForSolution() {
-    if (searching) {
-      choco().reset();
-      searching = false;
-    }
+    end();
     return 0;
+  }
+
+  void end() {
+    if (!searching)
+      return;
+    while (!path.isEmpty())
+      leave(path.pop());
+    while (environment().getWorldIndex() > startWorld)
+      environment().worldPop();
+    // Propagators first woken in the popped worlds are asleep again: the engine wakes them anew.
+    problem.model.getSolver().getEngine().reset();
+    searching = false;
+    current = null;
+    currentObject = null;
+    readAttributes();
+  }
+
+  public int getIntAttrib(int what) {
+    return intAttribs[what];
+  }
+
+  public double getDblAttrib(int what) {
+    return dblAttribs[what];
+  }
+
+  public int getIntControl(int what) {
+    return intControls[what];
+  }
+
+  public double getDblControl(int what) {
+    return dblControls[what];
+  }
+
+  public void setIntControl(int what, int value) {
+    intControls[what] = value;
+  }
+
+  public void setDblControl(int what, double value) {
+    dblControls[what] = value;
+  }
+
+  public void setSolverEventListener(KSolverEventListener listener) {
+    this.listener = listener;
+  }
+
+  public void setBranchingSchemeArray(KBranchingSchemeArray schemes, int problemType) {
+    this.schemes = schemes;
+  }
+
+  public void setBranchingSchemeArray(KBranchingSchemeArray schemes) {
+    this.schemes = schemes;
+  }
+
+  public KBranchingSchemeArray getDefaultBranchingSchemeArray() {
+    return defaults();
+  }
+
+  /** The scheme, selectors and object of the last node, each an object of its own */
+  public KBranchingScheme getCurrentBranchingScheme() {
+    return current == null ? null : current.getCopyPtr();
+  }
+
+  public KVariableSelector getCurrentVariableSelector() {
+    KVariableSelector s = current instanceof KIntVarBranchingScheme ? ((KIntVarBranchingScheme) current).varSel : null;
+    return s == null ? null : s.getCopyPtr();
+  }
+
+  public KValueSelector getCurrentValueSelector() {
+    KValueSelector s = current instanceof KIntVarBranchingScheme ? ((KIntVarBranchingScheme) current).valSel : null;
+    return s == null ? null : s.getCopyPtr();
+  }
+
+  public Object getCurrentBranchingObject() {
+    return currentObject;
+  }
+
+  public void useShaving(boolean use) {
+    shaving = use;
+  }
+
+  public boolean getUseShaving() {
+    return shaving;
+  }
+
+  void printStatsIfAsked() {
+    if (intControls[STATS_PRINTING] > 0)
+      printStats();
+  }
+
+  public void printStats() {
+    printStats(System.out);
+  }
+
+  public void printStats(Object stream) {
+    printStats();
+  }
+
+  public void printStats(Object data, Object print) {
+    printStats();
+  }
+
+  public void printStatsFile(String fileName) {
+    try (PrintStream out = new PrintStream(fileName)) {
+      printStats(out);
+    } catch (FileNotFoundException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
+  void printStats(PrintStream out) {
+    out.println("Number of nodes      : " + intAttribs[NUMBER_OF_NODES]);
+    out.println("Number of backtracks : " + intAttribs[BACKTRACKS]);
+    out.println("Depth                : " + intAttribs[DEPTH]);
+    out.println("Maximum depth        : " + intAttribs[MAX_REACHED_DEPTH]);
+    out.println("Number of solutions  : " + problem.getNumberOfSolutions());
+    out.println("Search limit reached : " + intAttribs[SEARCH_LIMIT_REACHED]);
+    out.println("Tolerance reached    : " + intAttribs[TOLERANCE_LIMIT_REACHED]);
+    out.println("Best bound           : " + dblAttribs[BEST_BOUND]);
+    out.println("Computation time     : " + dblAttribs[COMPUTATION_TIME] + " s");
   }
 }

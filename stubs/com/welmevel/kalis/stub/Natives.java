@@ -61,12 +61,28 @@ public final class Natives {
     return o;
   }
 
+  /** Another handle of an object, for an owning wrapper: deleting it leaves the object's own handle */
+  public static synchronized Long alias(Object o) {
+    if (o == null)
+      return 0L;
+    long h = last += 16;
+    objects.put(h, o);
+    return h;
+  }
+
   static synchronized void drop(long h) {
     Object o = objects.remove(h);
-    if (o != null) {
+    if (o != null && Long.valueOf(h).equals(handles.get(o))) {
       handles.remove(o);
       proxies.remove(o);
     }
+  }
+
+  /** A copy of a director object serves the same Java proxy */
+  public static synchronized void share(Object original, Object copy) {
+    Object proxy = proxies.get(original);
+    if (proxy != null)
+      proxies.put(copy, proxy);
   }
 
   /** The Java proxy that a director object was connected to, or null */
@@ -98,13 +114,20 @@ public final class Natives {
     if (type == null)
       return invoke(name, stubClass("kalis", name), null, name, pairs(types, args, 0));
     String member = base(name.substring(type.length() + 1));
-    if (member.endsWith("SwigExplicit" + type))
+    boolean explicit = member.endsWith("SwigExplicit" + type);
+    if (explicit)
       member = member.substring(0, member.length() - 12 - type.length());
     Object self = null;
     int from = 0;
     if (types.length > 0 && types[0] == long.class) {
       self = object((Long) args[0]);
       from = types.length > 1 && types[1].getName().equals(PACKAGE + type) ? 2 : 1;
+    }
+    if (!explicit && self != null && directed(self, self.getClass().getSimpleName())) {
+      // a virtual call on a Java subclass's object reaches its override
+      String director = "SwigDirector_" + self.getClass().getSimpleName() + "_" + name.substring(type.length() + 1);
+      if (jni.containsKey(director))
+        return up(self, director.substring(13), pairs(types, args, from));
     }
     if (self == null)
       return invoke(name, stubClass(type, name), null, member, pairs(types, args, from));
@@ -228,7 +251,7 @@ public final class Natives {
     }
   }
 
-  static Object invoke(String name, Class<?> cls, Object self, String member, Object[] args) {
+  public static Object invoke(String name, Class<?> cls, Object self, String member, Object[] args) {
     Method best = null;
     int score = Integer.MAX_VALUE;
     for (Method m : members.computeIfAbsent(cls, Class::getMethods)) {

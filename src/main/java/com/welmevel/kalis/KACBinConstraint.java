@@ -60,25 +60,25 @@ public class KACBinConstraint extends KConstraint {
     // This must run after this(...), since only then is swigCPtr set; it links the native object
     // to this Java instance.
     kalisJNI.KACBinConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KACBinConstraint(KIntVar x, KIntVar y, int algorithm) {
     this(kalisJNI.new_KACBinConstraint__SWIG_1(KIntVar.getCPtr(x), x, KIntVar.getCPtr(y), y, algorithm), true);
     kalisJNI.KACBinConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KACBinConstraint(KIntVar x, KIntVar y) {
     this(kalisJNI.new_KACBinConstraint__SWIG_2(KIntVar.getCPtr(x), x, KIntVar.getCPtr(y), y), true);
     kalisJNI.KACBinConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KACBinConstraint(KACBinConstraint ref) {
     this(kalisJNI.new_KACBinConstraint__SWIG_3(KACBinConstraint.getCPtr(ref), ref), true);
     kalisJNI.KACBinConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   /**

@@ -55,21 +55,20 @@ public class KDisjunctionSelector {
     // The director must be connected after this(...) has set swigCPtr, because the connect call
     // needs that pointer.
     kalisJNI.KDisjunctionSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-// If getProblem() returns null because the native problem pointer is zero, this line throws
-// NullPointerException.
-getProblem().addReference(this);
+// Registers the selector with its problem, when it has one.
+if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KDisjunctionSelector(KProblem problem) {
     this(kalisJNI.new_KDisjunctionSelector__SWIG_1(KProblem.getCPtr(problem), problem), true);
     kalisJNI.KDisjunctionSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-getProblem().addReference(this);
+if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KDisjunctionSelector(KDisjunctionSelector other) {
     this(kalisJNI.new_KDisjunctionSelector__SWIG_2(getCPtr(other), other), true);
     kalisJNI.KDisjunctionSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-getProblem().addReference(this);
+if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {

@@ -70,9 +70,8 @@ public class KFloatVarBranchingScheme extends KBranchingScheme {
     // Links the native object to this Java instance so native virtual calls reach Java overrides.
     // It must follow this(...) because it reads swigCPtr and swigCMemOwn.
     kalisJNI.KFloatVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-  // getProblem() reads the now-set swigCPtr. If the native scheme has no problem, getProblem()
-  // returns null and this line throws NullPointerException.
-  getProblem().addReference(this);
+  // getProblem() reads the now-set swigCPtr. A scheme with no problem is not registered.
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }
@@ -80,7 +79,7 @@ public class KFloatVarBranchingScheme extends KBranchingScheme {
   public KFloatVarBranchingScheme(KProblem pb) {
     this(kalisJNI.new_KFloatVarBranchingScheme__SWIG_1(KProblem.getCPtr(pb), pb), true);
     kalisJNI.KFloatVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-  getProblem().addReference(this);
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }
@@ -88,7 +87,7 @@ public class KFloatVarBranchingScheme extends KBranchingScheme {
   public KFloatVarBranchingScheme(KFloatVarBranchingScheme kfvbs) {
     this(kalisJNI.new_KFloatVarBranchingScheme__SWIG_2(KFloatVarBranchingScheme.getCPtr(kfvbs), kfvbs), true);
     kalisJNI.KFloatVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-  getProblem().addReference(this);
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }

@@ -84,9 +84,8 @@ public class KGeneralizedArcConsistencyConstraint extends KConstraint {
     // Connects native virtual calls to Java overrides. It must come after this(...) has set
     // swigCPtr.
     kalisJNI.KGeneralizedArcConsistencyConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-  // Throws NullPointerException if the native constraint reports no problem, because getProblem()
-  // then returns null.
-  getProblem().addReference(this);
+  // A constraint with no problem is not registered.
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }
@@ -94,7 +93,7 @@ public class KGeneralizedArcConsistencyConstraint extends KConstraint {
   public KGeneralizedArcConsistencyConstraint(KIntVarArray vars, int algorithm) {
     this(kalisJNI.new_KGeneralizedArcConsistencyConstraint__SWIG_1(KIntVarArray.getCPtr(vars), vars, algorithm), true);
     kalisJNI.KGeneralizedArcConsistencyConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-  getProblem().addReference(this);
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }
@@ -102,7 +101,7 @@ public class KGeneralizedArcConsistencyConstraint extends KConstraint {
   public KGeneralizedArcConsistencyConstraint(KIntVarArray vars) {
     this(kalisJNI.new_KGeneralizedArcConsistencyConstraint__SWIG_2(KIntVarArray.getCPtr(vars), vars), true);
     kalisJNI.KGeneralizedArcConsistencyConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-  getProblem().addReference(this);
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }
@@ -110,7 +109,7 @@ public class KGeneralizedArcConsistencyConstraint extends KConstraint {
   public KGeneralizedArcConsistencyConstraint(KGeneralizedArcConsistencyConstraint kconstraint) {
     this(kalisJNI.new_KGeneralizedArcConsistencyConstraint__SWIG_3(KGeneralizedArcConsistencyConstraint.getCPtr(kconstraint), kconstraint), true);
     kalisJNI.KGeneralizedArcConsistencyConstraint_director_connect(this, swigCPtr, swigCMemOwn, true);
-  getProblem().addReference(this);
+  if (getProblem() != null) getProblem().addReference(this);
 
 
   }

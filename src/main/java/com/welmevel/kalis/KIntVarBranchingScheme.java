@@ -62,19 +62,19 @@ public class KIntVarBranchingScheme extends KBranchingScheme {
 		// Connecting must follow construction so swigCPtr is set. The object is then registered
 		// with its problem through addReference.
 		kalisJNI.KIntVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 	
 	public KIntVarBranchingScheme(KProblem P) {
 		this(kalisJNI.new_KIntVarBranchingScheme__SWIG_1(KProblem.getCPtr(P), P), true);
 		kalisJNI.KIntVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 	
 	public KIntVarBranchingScheme(KIntVarBranchingScheme x) {
 		this(kalisJNI.new_KIntVarBranchingScheme__SWIG_2(getCPtr(x), x), true);
 		kalisJNI.KIntVarBranchingScheme_director_connect(this, swigCPtr, swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 	
 	public KProblem getProblem() {

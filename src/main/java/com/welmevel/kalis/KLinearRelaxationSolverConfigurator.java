@@ -61,26 +61,26 @@ public class KLinearRelaxationSolverConfigurator extends KRelaxationSolverConfig
     kalisJNI.KLinearRelaxationSolverConfigurator_director_connect(this, swigCPtr, swigCMemOwn, true);
 	// Runs only after the director is connected, so the problem never holds a half-wired
 	// configurator.
-	getProblem().addReference(this);
+	if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KLinearRelaxationSolverConfigurator(KProblem p) {
     this(kalisJNI.new_KLinearRelaxationSolverConfigurator__SWIG_1(KProblem.getCPtr(p), p), true);
     kalisJNI.KLinearRelaxationSolverConfigurator_director_connect(this, swigCPtr, swigCMemOwn, true);
-	getProblem().addReference(this);
+	if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KLinearRelaxationSolverConfigurator(KSolver s) {
     this(kalisJNI.new_KLinearRelaxationSolverConfigurator__SWIG_2(KSolver.getCPtr(s), s), true);
     kalisJNI.KLinearRelaxationSolverConfigurator_director_connect(this, swigCPtr, swigCMemOwn, true);
-	getProblem().addReference(this);
+	if (getProblem() != null) getProblem().addReference(this);
 
   }
 
   public KLinearRelaxationSolverConfigurator(SWIGTYPE_p_KLinearRelaxationSolverConfigurator_I i) {
     this(kalisJNI.new_KLinearRelaxationSolverConfigurator__SWIG_3(SWIGTYPE_p_KLinearRelaxationSolverConfigurator_I.getCPtr(i)), true);
     kalisJNI.KLinearRelaxationSolverConfigurator_director_connect(this, swigCPtr, swigCMemOwn, true);
-	getProblem().addReference(this);
+	if (getProblem() != null) getProblem().addReference(this);
 
   }
 

@@ -54,19 +54,18 @@ public class KNumValueSelector {
 
   /**
    * Every constructor connects the director with the current ownership flag, then registers this
-   * object with its problem. getProblem() is not null-checked here, so a selector with no native
-   * problem throws NullPointerException.
+   * object with its problem, when it has one.
    */
   public KNumValueSelector() {
     this(kalisJNI.new_KNumValueSelector__SWIG_0(), true);
     kalisJNI.KNumValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-	this.getProblem().addReference(this);  
+	if (getProblem() != null) getProblem().addReference(this);  
   }
 
   public KNumValueSelector(KProblem pb) {
     this(kalisJNI.new_KNumValueSelector__SWIG_1(KProblem.getCPtr(pb), pb), true);
     kalisJNI.KNumValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-	this.getProblem().addReference(this);  
+	if (getProblem() != null) getProblem().addReference(this);  
   }
 
   /**
@@ -76,19 +75,19 @@ public class KNumValueSelector {
   public KNumValueSelector(SWIGTYPE_p_KNumValueSelector_I ptr, boolean ownPtr) {
     this(kalisJNI.new_KNumValueSelector__SWIG_2(SWIGTYPE_p_KNumValueSelector_I.getCPtr(ptr), ownPtr), true);
     kalisJNI.KNumValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-	this.getProblem().addReference(this);  
+	if (getProblem() != null) getProblem().addReference(this);  
   }
 
   public KNumValueSelector(SWIGTYPE_p_KNumValueSelector_I ptr) {
     this(kalisJNI.new_KNumValueSelector__SWIG_3(SWIGTYPE_p_KNumValueSelector_I.getCPtr(ptr)), true);
     kalisJNI.KNumValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-	this.getProblem().addReference(this);  
+	if (getProblem() != null) getProblem().addReference(this);  
   }
 
   public KNumValueSelector(KNumValueSelector selector) {
     this(kalisJNI.new_KNumValueSelector__SWIG_4(KNumValueSelector.getCPtr(selector), selector), true);
     kalisJNI.KNumValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-	this.getProblem().addReference(this);  
+	if (getProblem() != null) getProblem().addReference(this);  
   }
 
   public KProblem getProblem() {

@@ -72,38 +72,38 @@ public class KNumVariableSelector {
     // This must run after this(...) has set swigCPtr. It links the native object to this instance
     // so native virtual calls reach Java overrides.
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    // Registers the wrapper with its problem. getProblem() must not return null at this point.
-    getProblem().addReference(this);
+    // Registers the wrapper with its problem, when it has one.
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KNumVariableSelector(KProblem problem) {
     this(kalisJNI.new_KNumVariableSelector__SWIG_1(KProblem.getCPtr(problem), problem), true);
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KNumVariableSelector(int minDomainSize) {
     this(kalisJNI.new_KNumVariableSelector__SWIG_2(minDomainSize), true);
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KNumVariableSelector(SWIGTYPE_p_KNumVariableSelector_I other, boolean keepRef) {
     this(kalisJNI.new_KNumVariableSelector__SWIG_3(SWIGTYPE_p_KNumVariableSelector_I.getCPtr(other), keepRef), true);
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KNumVariableSelector(SWIGTYPE_p_KNumVariableSelector_I other) {
     this(kalisJNI.new_KNumVariableSelector__SWIG_4(SWIGTYPE_p_KNumVariableSelector_I.getCPtr(other)), true);
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KNumVariableSelector(KNumVariableSelector other) {
     this(kalisJNI.new_KNumVariableSelector__SWIG_5(KNumVariableSelector.getCPtr(other), other), true);
     kalisJNI.KNumVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {

@@ -58,19 +58,19 @@ public class KResourceSelector {
     // Links the native object to this Java instance so native virtual calls reach Java overrides.
     // This needs swigCPtr, which is set only by this(...) above.
     kalisJNI.KResourceSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
   
   public KResourceSelector(KProblem somesc) {
     this(kalisJNI.new_KResourceSelector__SWIG_1(KProblem.getCPtr(somesc), somesc), true);
     kalisJNI.KResourceSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KResourceSelector(KResourceSelector arg0) {
     this(kalisJNI.new_KResourceSelector__SWIG_2(KResourceSelector.getCPtr(arg0), arg0), true);
     kalisJNI.KResourceSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
   
   public KProblem getProblem() {

@@ -57,19 +57,18 @@ public class KSolverEventListener {
 
     /**
      * The connection is made after this() so that swigCPtr is already set. addReference then
-     * registers the listener with its problem. If the native listener reports no problem,
-     * getProblem() returns null and the next line throws NullPointerException.
+     * registers the listener with its problem, when it has one.
      */
     public KSolverEventListener() {
         this(kalisJNI.new_KSolverEventListener__SWIG_0(), true);
         kalisJNI.KSolverEventListener_director_connect(this, swigCPtr, swigCMemOwn, true);
-        this.getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
     public KSolverEventListener(KProblem p) {
         this(kalisJNI.new_KSolverEventListener__SWIG_1(KProblem.getCPtr(p), p), true);
         kalisJNI.KSolverEventListener_director_connect(this, swigCPtr, swigCMemOwn, true);
-        this.getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
     public KProblem getProblem() {

@@ -56,19 +56,19 @@ public class KTaskSelector {
     // Links the native object back to this Java instance, so native calls reach Java overrides of
     // the methods below.
     kalisJNI.KTaskSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KTaskSelector(KProblem pProb) {
     this(kalisJNI.new_KTaskSelector__SWIG_1(KProblem.getCPtr(pProb), pProb), true);
     kalisJNI.KTaskSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KTaskSelector(KTaskSelector oRelease) {
     this(kalisJNI.new_KTaskSelector__SWIG_2(KTaskSelector.getCPtr(oRelease), oRelease), true);
     kalisJNI.KTaskSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {

@@ -96,7 +96,7 @@ public class KUserConstraint extends KConstraint {
 				swigCMemOwn, true);
 		// getProblem() reads through the native pointer, so registration has to come after
 		// construction and connection.
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class KUserConstraint extends KConstraint {
 				KIntVar.getCPtr(bVar), bVar), true);
 		kalisJNI.KUserConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class KUserConstraint extends KConstraint {
 				KIntVarArray.getCPtr(arr), arr), true);
 		kalisJNI.KUserConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class KUserConstraint extends KConstraint {
 				KUserConstraint.getCPtr(cst), cst), true);
 		kalisJNI.KUserConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-		getProblem().addReference(this);
+		if (getProblem() != null) getProblem().addReference(this);
 	}
 
 	public KConstraint getInstance(long cPtr) {

@@ -75,7 +75,7 @@ public class KUserNumConstraint extends KConstraint {
 		kalisJNI.KUserNumConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
         // Registration comes last because getProblem() goes through the native object.
-        getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
 	public KUserNumConstraint(KNumVar nVar, KNumVar reif) {
@@ -83,7 +83,7 @@ public class KUserNumConstraint extends KConstraint {
 				nVar, KNumVar.getCPtr(reif), reif), true);
 		kalisJNI.KUserNumConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-        getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
 	public KUserNumConstraint(KNumVarArray nvars) {
@@ -91,7 +91,7 @@ public class KUserNumConstraint extends KConstraint {
 				KNumVarArray.getCPtr(nvars), nvars), true);
 		kalisJNI.KUserNumConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-        getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
 	/** Copy constructor */
@@ -100,7 +100,7 @@ public class KUserNumConstraint extends KConstraint {
 				KUserNumConstraint.getCPtr(cst), cst), true);
 		kalisJNI.KUserNumConstraint_director_connect(this, swigCPtr,
 				swigCMemOwn, true);
-        getProblem().addReference(this);
+        if (getProblem() != null) getProblem().addReference(this);
     }
 
 	public KConstraint getInstance(long cPtr) {

@@ -61,7 +61,7 @@ public class KValueSelector {
     // Links the native object back to this Java object so that native virtual calls reach Java
     // overrides.
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -69,7 +69,7 @@ public class KValueSelector {
   {
     this(kalisJNI.new_KValueSelector__SWIG_1(KProblem.getCPtr(problem), problem), true);
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -77,7 +77,7 @@ public class KValueSelector {
   {
     this(kalisJNI.new_KValueSelector__SWIG_2(SWIGTYPE_p_KValueSelector_I.getCPtr(obj), owner), true);
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -85,7 +85,7 @@ public class KValueSelector {
   {
     this(kalisJNI.new_KValueSelector__SWIG_3(SWIGTYPE_p_KValueSelector_I.getCPtr(obj)), true);
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -93,7 +93,7 @@ public class KValueSelector {
   {
     this(kalisJNI.new_KValueSelector__SWIG_4(KValueSelector.getCPtr(KValueSelector), KValueSelector), true);
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {

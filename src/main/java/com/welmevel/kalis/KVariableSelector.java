@@ -64,7 +64,7 @@ public class KVariableSelector {
     // Must follow construction, because connecting needs the native pointer already set in
     // swigCPtr.
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -72,7 +72,7 @@ public class KVariableSelector {
   {
     this(kalisJNI.new_KVariableSelector__SWIG_1(KProblem.getCPtr(problem), problem), true);
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -80,7 +80,7 @@ public class KVariableSelector {
   {
     this(kalisJNI.new_KVariableSelector__SWIG_2(SWIGTYPE_p_KVariableSelector_I.getCPtr(obj), owner), true);
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -88,7 +88,7 @@ public class KVariableSelector {
   {
     this(kalisJNI.new_KVariableSelector__SWIG_3(SWIGTYPE_p_KVariableSelector_I.getCPtr(obj)), true);
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   
@@ -96,7 +96,7 @@ public class KVariableSelector {
   {
     this(kalisJNI.new_KVariableSelector__SWIG_4(KVariableSelector.getCPtr(KVariableSelector), KVariableSelector), true);
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
-    this.getProblem().addReference(this);
+    if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {

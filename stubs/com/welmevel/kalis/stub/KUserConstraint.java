@@ -1,0 +1,159 @@
+/*
+ * Native stand-in: a constraint written by the user. A Choco-solver propagator calls it: awake
+ * on the first propagation, and on each change of a variable awakeOnInst, awakeOnInf, awakeOnSup,
+ * awakeOnRem for each value removed, then awakeOnVar; once every variable is instantiated,
+ * askIfEntailed decides whether the assignment holds. The base awake and awakeOnVar call
+ * propagate, the other events do nothing. A Java subclass's overrides are called through its
+ * director.
+ */
+package com.welmevel.kalis.stub;
+
+import org.chocosolver.solver.constraints.Constraint;
+import org.chocosolver.solver.constraints.Propagator;
+import org.chocosolver.solver.constraints.PropagatorPriority;
+import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.delta.IIntDeltaMonitor;
+import org.chocosolver.solver.variables.events.IntEventType;
+import org.chocosolver.util.ESat;
+
+public class KUserConstraint extends KConstraint {
+  KIntVarArray _vars = new KIntVarArray();
+
+  public KUserConstraint(KIntVarArray vars) {
+    super("", vars.elements.toArray(new KNumVar[0]));
+    _vars.elements.addAll(vars.elements);
+  }
+
+  public KUserConstraint(KIntVar x) {
+    this(array(x));
+  }
+
+  public KUserConstraint(KIntVar x, KIntVar y) {
+    this(array(x, y));
+  }
+
+  static KIntVarArray array(KIntVar... vars) {
+    KIntVarArray a = new KIntVarArray();
+    for (KIntVar v : vars)
+      a.add(v);
+    return a;
+  }
+
+  public void _vars_set(KIntVarArray vars) {
+    _vars = vars;
+  }
+
+  public KIntVarArray _vars_get() {
+    return _vars;
+  }
+
+  /** Calls a member, the override of a Java subclass if it has one */
+  Object call(String member, Object... args) {
+    if (Natives.directed(this, getClass().getSimpleName()))
+      return Natives.up(this, getClass().getSimpleName() + "_" + member, args);
+    return Natives.invoke(member, getClass(), this, member, args);
+  }
+
+  @Override
+  Constraint make() {
+    return new Constraint(name.isEmpty() ? "user" : name, new UserPropagator(this));
+  }
+
+  public void constAwake() {
+    call("awake");
+  }
+
+  public void awake() {
+    call("propagate");
+  }
+
+  public void propagate() {}
+
+  public void awakeOnInf(KIntVar v) {}
+
+  public void awakeOnSup(KIntVar v) {}
+
+  public void awakeOnInst(KIntVar v) {}
+
+  public void awakeOnRem(KIntVar v, int value) {}
+
+  public void awakeOnVar(KIntVar v) {
+    call("propagate");
+  }
+
+  /** Unknown until every variable is instantiated; then it holds */
+  @Override
+  public int askIfEntailed() {
+    return 0;
+  }
+
+  public boolean isGetLinearRelaxationImplemented() {
+    return false;
+  }
+
+  @Override
+  public KUserConstraint getCopyPtr() {
+    KUserConstraint copy = (KUserConstraint) super.getCopyPtr();
+    Natives.share(this, copy);
+    return copy;
+  }
+
+  /** The propagator that hands Choco-solver's events to the user's constraint */
+  static final class UserPropagator extends Propagator<IntVar> {
+    final KUserConstraint c;
+    final IIntDeltaMonitor[] deltas;
+
+    UserPropagator(KUserConstraint c) {
+      super(c.ivs(0, c.vars.length), PropagatorPriority.LINEAR, true);
+      this.c = c;
+      deltas = new IIntDeltaMonitor[vars.length];
+      for (int i = 0; i < vars.length; i++)
+        deltas[i] = vars[i].monitorDelta(this);
+    }
+
+    @Override
+    public void propagate(int mask) throws ContradictionException {
+      for (IIntDeltaMonitor d : deltas)
+        d.startMonitoring();
+      c.call("awake");
+      check();
+    }
+
+    @Override
+    public void propagate(int i, int mask) throws ContradictionException {
+      KIntVar v = (KIntVar) c.vars[i];
+      if (IntEventType.isInstantiate(mask))
+        c.call("awakeOnInst", v);
+      if (IntEventType.isInclow(mask))
+        c.call("awakeOnInf", v);
+      if (IntEventType.isDecupp(mask))
+        c.call("awakeOnSup", v);
+      deltas[i].forEachRemVal((org.chocosolver.util.procedure.IntProcedure) value -> c.call("awakeOnRem", v, value));
+      c.call("awakeOnVar", v);
+      check();
+    }
+
+    /** A full assignment that the constraint says does not hold fails */
+    void check() throws ContradictionException {
+      for (IntVar x : vars)
+        if (!x.isInstantiated())
+          return;
+      if ((Integer) c.call("askIfEntailed") == 1)
+        fails();
+    }
+
+    @Override
+    public ESat isEntailed() {
+      int answer = (Integer) c.call("askIfEntailed");
+      if (answer == 2)
+        return ESat.TRUE;
+      if (answer == 1)
+        return ESat.FALSE;
+      for (IntVar x : vars)
+        if (!x.isInstantiated())
+          return ESat.UNDEFINED;
+      return ESat.TRUE;
+    }
+  }
+}
