@@ -3,6 +3,7 @@ package com.welmevel.kalis.stub;
 
 import java.util.StringJoiner;
 import org.chocosolver.solver.Cause;
+import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.variables.IntVar;
 import org.chocosolver.util.iterators.DisposableValueIterator;
 
@@ -39,6 +40,50 @@ public class KIntVar extends KNumVar {
     super(p, name);
     var = p.model.intVar(this.name, values.values());
     p.add(this);
+  }
+
+  @Override
+  org.chocosolver.solver.variables.Variable choco() {
+    return var;
+  }
+
+  @Override
+  boolean narrow(double lo, double hi, org.chocosolver.solver.ICause cause) throws ContradictionException {
+    double l = Math.ceil(lo - 1e-9), h = Math.floor(hi + 1e-9);
+    boolean changed = false;
+    if (l > var.getLB())
+      changed |= var.updateLowerBound(l > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) l, cause);
+    if (h < var.getUB())
+      changed |= var.updateUpperBound(h < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) h, cause);
+    return changed;
+  }
+
+  public int _instanceof() {
+    return 1;
+  }
+
+  /** For each value of the domain, an auxiliary variable in [0, 1]: 1 when this variable takes it */
+  java.util.Map<Integer, KAuxVar> indicators;
+
+  public void createIndicators() {
+    indicators = new java.util.TreeMap<>();
+    for (int v : values())
+      indicators.put(v, new KAuxVar(problem, 0, 1, false, name + "=" + v));
+    updateIndicators();
+  }
+
+  /** Sets each indicator to 0 when its value left the domain, to 1 when the variable took it */
+  public void updateIndicators() {
+    indicators.forEach((v, aux) -> {
+      if (!var.contains(v))
+        aux.setSup(0);
+      else if (var.isInstantiated())
+        aux.setInf(1);
+    });
+  }
+
+  public KAuxVar getIndicator(int value) {
+    return indicators == null ? null : indicators.get(value);
   }
 
   public void instantiate(int val) {

@@ -131,6 +131,42 @@ public class KNonLinearTerm extends KTerm {
     return problem;
   }
 
+  /** The term as an expression on intervals */
+  Expr expr() {
+    Expr e;
+    if (var != null)
+      e = Expr.var(var);
+    else if (linTerm != null)
+      e = Expr.linear(linTerm.lvars.elements, linTerm.coeffs.elements, linTerm.cste);
+    else if (right != null)
+      e = op == 1 || op == 2 ? Expr.sum(left.expr(), right.expr(), op == 2) : Expr.product(left.expr(), right.expr(), op == 4);
+    else if (left != null)
+      e = function(left.expr());
+    else
+      return Expr.constant(cste);
+    if (exp != 1)
+      e = Expr.power(e, exp, false);
+    return var == null && linTerm == null && right == null && left == null || cste == 0 ? e : Expr.sum(e, Expr.constant(cste), false);
+  }
+
+  Expr function(Expr a) {
+    switch (fct) {
+      case 1: return Expr.ln(a);
+      case 2: case 3: return Expr.exp(a);
+      case 4: return Expr.cos(a);
+      case 5: return Expr.sin(a);
+      case 6: return Expr.tan(a);
+      case 7: return Expr.acos(a);
+      case 8: return Expr.asin(a);
+      case 9: return Expr.atan(a);
+      case 10: return Expr.monotonic(Expr.power(a, 1, true), Math::cosh, y -> y < 1 ? 0 : Math.log(y + Math.sqrt(y * y - 1)), 0, Expr.INF, false);
+      case 11: return Expr.monotonic(a, Math::sinh, y -> Math.log(y + Math.sqrt(y * y + 1)), -Expr.INF, Expr.INF, false);
+      case 12: return Expr.monotonic(a, Math::tanh, y -> y >= 1 ? Expr.INF : y <= -1 ? -Expr.INF : Math.log((1 + y) / (1 - y)) / 2, -Expr.INF, Expr.INF, false);
+      case 13: return Expr.power(a, 1, true);
+      default: return a;
+    }
+  }
+
   @Override
   public String toString() {
     String s;

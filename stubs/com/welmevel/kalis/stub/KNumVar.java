@@ -52,6 +52,15 @@ public abstract class KNumVar {
     return 0;
   }
 
+  /** The Choco-solver variable that holds the domain */
+  abstract org.chocosolver.solver.variables.Variable choco();
+
+  /**
+   * Narrows the domain to [lo, hi] for a propagator: an empty domain is a contradiction. True when
+   * the domain shrank by more than a rounding step.
+   */
+  abstract boolean narrow(double lo, double hi, org.chocosolver.solver.ICause cause) throws org.chocosolver.solver.exception.ContradictionException;
+
   public int getDegree() {
     return degree;
   }

@@ -348,6 +348,7 @@ public class KSolver {
     if (defaults == null) {
       defaults = new KBranchingSchemeArray();
       defaults.add(new KAssignVar(new KSmallestDomain(), new KMinToMax()));
+      defaults.add(new KSplitNumDomain(new KWidestDomain(), new KNumMiddle()));
     }
     return defaults;
   }

@@ -8,13 +8,16 @@
  */
 package com.welmevel.kalis.stub;
 
+import java.util.Arrays;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.constraints.Propagator;
 import org.chocosolver.solver.constraints.PropagatorPriority;
 import org.chocosolver.solver.exception.ContradictionException;
 import org.chocosolver.solver.variables.IntVar;
+import org.chocosolver.solver.variables.Variable;
 import org.chocosolver.solver.variables.delta.IIntDeltaMonitor;
 import org.chocosolver.solver.variables.events.IntEventType;
+import org.chocosolver.solver.variables.events.RealEventType;
 import org.chocosolver.util.ESat;
 
 public class KUserConstraint extends KConstraint {
@@ -23,6 +26,10 @@ public class KUserConstraint extends KConstraint {
   public KUserConstraint(KIntVarArray vars) {
     super("", vars.elements.toArray(new KNumVar[0]));
     _vars.elements.addAll(vars.elements);
+  }
+
+  KUserConstraint(KNumVar[] vars) {
+    super("", vars);
   }
 
   public KUserConstraint(KIntVar x) {
@@ -70,15 +77,15 @@ public class KUserConstraint extends KConstraint {
 
   public void propagate() {}
 
-  public void awakeOnInf(KIntVar v) {}
+  public void awakeOnInf(KNumVar v) {}
 
-  public void awakeOnSup(KIntVar v) {}
+  public void awakeOnSup(KNumVar v) {}
 
-  public void awakeOnInst(KIntVar v) {}
+  public void awakeOnInst(KNumVar v) {}
 
   public void awakeOnRem(KIntVar v, int value) {}
 
-  public void awakeOnVar(KIntVar v) {
+  public void awakeOnVar(KNumVar v) {
     call("propagate");
   }
 
@@ -100,44 +107,48 @@ public class KUserConstraint extends KConstraint {
   }
 
   /** The propagator that hands Choco-solver's events to the user's constraint */
-  static final class UserPropagator extends Propagator<IntVar> {
+  static final class UserPropagator extends Propagator<Variable> {
     final KUserConstraint c;
     final IIntDeltaMonitor[] deltas;
 
     UserPropagator(KUserConstraint c) {
-      super(c.ivs(0, c.vars.length), PropagatorPriority.LINEAR, true);
+      super(Arrays.stream(c.vars).map(KNumVar::choco).toArray(Variable[]::new), PropagatorPriority.LINEAR, true);
       this.c = c;
       deltas = new IIntDeltaMonitor[vars.length];
       for (int i = 0; i < vars.length; i++)
-        deltas[i] = vars[i].monitorDelta(this);
+        if (vars[i] instanceof IntVar)
+          deltas[i] = ((IntVar) vars[i]).monitorDelta(this);
     }
 
     @Override
     public void propagate(int mask) throws ContradictionException {
       for (IIntDeltaMonitor d : deltas)
-        d.startMonitoring();
+        if (d != null)
+          d.startMonitoring();
       c.call("awake");
       check();
     }
 
     @Override
     public void propagate(int i, int mask) throws ContradictionException {
-      KIntVar v = (KIntVar) c.vars[i];
-      if (IntEventType.isInstantiate(mask))
+      KNumVar v = c.vars[i];
+      boolean integer = v instanceof KIntVar;
+      if (integer ? IntEventType.isInstantiate(mask) : v.getIsInstantiated())
         c.call("awakeOnInst", v);
-      if (IntEventType.isInclow(mask))
+      if (integer ? IntEventType.isInclow(mask) : RealEventType.isInclow(mask))
         c.call("awakeOnInf", v);
-      if (IntEventType.isDecupp(mask))
+      if (integer ? IntEventType.isDecupp(mask) : RealEventType.isDecupp(mask))
         c.call("awakeOnSup", v);
-      deltas[i].forEachRemVal((org.chocosolver.util.procedure.IntProcedure) value -> c.call("awakeOnRem", v, value));
+      if (integer)
+        deltas[i].forEachRemVal((org.chocosolver.util.procedure.IntProcedure) value -> c.call("awakeOnRem", v, value));
       c.call("awakeOnVar", v);
       check();
     }
 
     /** A full assignment that the constraint says does not hold fails */
     void check() throws ContradictionException {
-      for (IntVar x : vars)
-        if (!x.isInstantiated())
+      for (KNumVar x : c.vars)
+        if (!x.getIsInstantiated())
           return;
       if ((Integer) c.call("askIfEntailed") == 1)
         fails();
@@ -150,8 +161,8 @@ public class KUserConstraint extends KConstraint {
         return ESat.TRUE;
       if (answer == 1)
         return ESat.FALSE;
-      for (IntVar x : vars)
-        if (!x.isInstantiated())
+      for (KNumVar x : c.vars)
+        if (!x.getIsInstantiated())
           return ESat.UNDEFINED;
       return ESat.TRUE;
     }

@@ -109,8 +109,9 @@ class SearchTest {
     KIntVarArray x = new KIntVarArray(p, 2, 0, 3, "x");
     KSolver solver = new KSolver(p);
     KBranchingSchemeArray defaults = solver.getDefaultBranchingSchemeArray();
-    assertEquals(1, defaults.getNumberOfElements());
+    assertEquals(2, defaults.getNumberOfElements());
     assertEquals("KAssignVar", defaults.getElt(0).getName());
+    assertEquals("KSplitNumDomain", defaults.getElt(1).getName());
     assertEquals(1, solver.findNextSolution());
     assertEquals("KAssignVar", solver.getCurrentBranchingScheme().getName());
     assertEquals("KSmallestDomain", solver.getCurrentVariableSelector().getName());

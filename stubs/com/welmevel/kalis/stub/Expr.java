@@ -1,0 +1,341 @@
+/*
+ * Native stand-in: an arithmetic expression over variables, evaluated on intervals. forward()
+ * computes the interval of its values from the domains; narrow(lo, hi) keeps the values in
+ * [lo, hi] and narrows the parts to what can still give them (HC4 revise). The periodic
+ * functions narrow their argument only where they are monotonic.
+ */
+package com.welmevel.kalis.stub;
+
+import java.util.List;
+import java.util.function.DoubleUnaryOperator;
+import org.chocosolver.solver.ICause;
+import org.chocosolver.solver.exception.ContradictionException;
+
+abstract class Expr {
+  static final double INF = Double.POSITIVE_INFINITY;
+
+  double lo;
+  double hi;
+
+  /** The interval of the expression's values, from its parts' */
+  abstract void forward();
+
+  /** Narrows the parts to [lo, hi] intersected with the expression's interval; true when a domain shrank */
+  abstract boolean project(double lo, double hi, ICause cause) throws ContradictionException;
+
+  abstract void vars(List<KNumVar> out);
+
+  boolean narrow(double l, double h, ICause cause) throws ContradictionException {
+    l = Math.max(l, lo);
+    h = Math.min(h, hi);
+    if (l > h + 1e-9 * Math.max(1, Math.abs(h)))
+      throw new ContradictionException().set(cause, null, "empty interval");
+    return project(l, h, cause);
+  }
+
+  static Expr var(KNumVar v) {
+    return new Expr() {
+      void forward() {
+        lo = v.getInf();
+        hi = v.getSup();
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        double e = 1e-12 * Math.max(1, Math.max(Math.abs(l), Math.abs(h)));
+        return v.narrow(l - e, h + e, cause);
+      }
+
+      void vars(List<KNumVar> out) {
+        out.add(v);
+      }
+    };
+  }
+
+  static Expr constant(double c) {
+    return new Expr() {
+      void forward() {
+        lo = hi = c;
+      }
+
+      boolean project(double l, double h, ICause cause) {
+        return false;
+      }
+
+      void vars(List<KNumVar> out) {}
+    };
+  }
+
+  /** a + b, or a - b */
+  static Expr sum(Expr a, Expr b, boolean minus) {
+    return new Expr() {
+      void forward() {
+        a.forward();
+        b.forward();
+        lo = minus ? a.lo - b.hi : a.lo + b.lo;
+        hi = minus ? a.hi - b.lo : a.hi + b.hi;
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        boolean c = minus ? a.narrow(l + b.lo, h + b.hi, cause) : a.narrow(l - b.hi, h - b.lo, cause);
+        return (minus ? b.narrow(a.lo - h, a.hi - l, cause) : b.narrow(l - a.hi, h - a.lo, cause)) | c;
+      }
+
+      void vars(List<KNumVar> out) {
+        a.vars(out);
+        b.vars(out);
+      }
+    };
+  }
+
+  static double[] times(double al, double ah, double bl, double bh) {
+    double[] p = {al * bl, al * bh, ah * bl, ah * bh};
+    double l = INF, h = -INF;
+    for (double x : p) {
+      if (Double.isNaN(x))
+        x = 0; // 0 * infinity
+      l = Math.min(l, x);
+      h = Math.max(h, x);
+    }
+    return new double[] {l, h};
+  }
+
+  /** [al, ah] / [bl, bh], the whole line when b holds 0 */
+  static double[] divide(double al, double ah, double bl, double bh) {
+    if (bl <= 0 && bh >= 0)
+      return new double[] {-INF, INF};
+    return times(al, ah, 1 / bh, 1 / bl);
+  }
+
+  /** a * b, or a / b */
+  static Expr product(Expr a, Expr b, boolean divide) {
+    return new Expr() {
+      void forward() {
+        a.forward();
+        b.forward();
+        double[] r = divide ? divide(a.lo, a.hi, b.lo, b.hi) : times(a.lo, a.hi, b.lo, b.hi);
+        lo = r[0];
+        hi = r[1];
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        if (divide) { // a = q * b, b = a / q
+          double[] ra = times(l, h, b.lo, b.hi);
+          boolean c = a.narrow(ra[0], ra[1], cause);
+          double[] rb = divide(a.lo, a.hi, l, h);
+          return b.narrow(rb[0], rb[1], cause) | c;
+        }
+        double[] ra = divide(l, h, b.lo, b.hi);
+        boolean c = a.narrow(ra[0], ra[1], cause);
+        double[] rb = divide(l, h, a.lo, a.hi);
+        return b.narrow(rb[0], rb[1], cause) | c;
+      }
+
+      void vars(List<KNumVar> out) {
+        a.vars(out);
+        b.vars(out);
+      }
+    };
+  }
+
+  /** a ^ n for an integer n >= 0, or |a| when abs */
+  static Expr power(Expr a, int n, boolean abs) {
+    return new Expr() {
+      boolean even = abs || n % 2 == 0;
+
+      double f(double x) {
+        return abs ? Math.abs(x) : Math.pow(x, n);
+      }
+
+      double root(double y) {
+        return abs ? y : n == 0 ? INF : Math.pow(y, 1.0 / n);
+      }
+
+      void forward() {
+        a.forward();
+        if (!even) {
+          lo = f(a.lo);
+          hi = f(a.hi);
+        } else if (a.lo >= 0 || a.hi <= 0) {
+          lo = Math.min(f(a.lo), f(a.hi));
+          hi = Math.max(f(a.lo), f(a.hi));
+        } else {
+          lo = n == 0 && !abs ? 1 : 0;
+          hi = Math.max(f(a.lo), f(a.hi));
+        }
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        if (!abs && n == 0)
+          return false;
+        if (!even)
+          return a.narrow(Math.signum(l) * root(Math.abs(l)), Math.signum(h) * root(Math.abs(h)), cause);
+        double rl = root(Math.max(l, 0)), rh = root(h);
+        if (a.lo >= -rl + 1e-12 * Math.max(1, rl))
+          return a.narrow(rl, rh, cause);
+        if (a.hi <= rl - 1e-12 * Math.max(1, rl))
+          return a.narrow(-rh, -rl, cause);
+        return a.narrow(-rh, rh, cause);
+      }
+
+      void vars(List<KNumVar> out) {
+        a.vars(out);
+      }
+    };
+  }
+
+  /**
+   * f(a) for an increasing (or decreasing) f on [min, max] whose inverse is g: values of a outside
+   * [min, max] are removed.
+   */
+  static Expr monotonic(Expr a, DoubleUnaryOperator f, DoubleUnaryOperator g, double min, double max, boolean decreasing) {
+    return new Expr() {
+      void forward() {
+        a.forward();
+        double x = Math.max(a.lo, min), y = Math.min(a.hi, max);
+        lo = f.applyAsDouble(decreasing ? y : x);
+        hi = f.applyAsDouble(decreasing ? x : y);
+        if (x > y) {
+          lo = INF;
+          hi = -INF;
+        }
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        double gl = g.applyAsDouble(l), gh = g.applyAsDouble(h);
+        double x = decreasing ? gh : gl, y = decreasing ? gl : gh;
+        return a.narrow(Double.isNaN(x) ? min : Math.max(x, min), Double.isNaN(y) ? max : Math.min(y, max), cause);
+      }
+
+      void vars(List<KNumVar> out) {
+        a.vars(out);
+      }
+    };
+  }
+
+  static Expr exp(Expr a) {
+    return monotonic(a, Math::exp, y -> y <= 0 ? -INF : Math.log(y), -INF, INF, false);
+  }
+
+  static Expr ln(Expr a) {
+    return monotonic(a, Math::log, Math::exp, 0, INF, false);
+  }
+
+  static Expr asin(Expr a) {
+    return monotonic(a, Math::asin, y -> Math.sin(Math.max(-Math.PI / 2, Math.min(Math.PI / 2, y))), -1, 1, false);
+  }
+
+  static Expr acos(Expr a) {
+    return monotonic(a, Math::acos, y -> Math.cos(Math.max(0, Math.min(Math.PI, y))), -1, 1, true);
+  }
+
+  static Expr atan(Expr a) {
+    return monotonic(a, Math::atan, y -> y >= Math.PI / 2 ? INF : y <= -Math.PI / 2 ? -INF : Math.tan(y), -INF, INF, false);
+  }
+
+  /**
+   * sin(a + shift) (cos is sin shifted by pi/2) or tan(a): the exact range; a is narrowed where the
+   * interval lies on one monotonic piece.
+   */
+  static Expr periodic(Expr a, double shift, boolean tan) {
+    return new Expr() {
+      double f(double x) {
+        return tan ? Math.tan(x) : Math.sin(x + shift);
+      }
+
+      void forward() {
+        a.forward();
+        double x = a.lo + shift, y = a.hi + shift;
+        if (tan) {
+          boolean pole = Double.isInfinite(x) || Double.isInfinite(y)
+              || Math.floor((x - Math.PI / 2) / Math.PI) != Math.floor((y - Math.PI / 2) / Math.PI);
+          lo = pole ? -INF : Math.tan(x);
+          hi = pole ? INF : Math.tan(y);
+          return;
+        }
+        if (Double.isInfinite(x) || Double.isInfinite(y) || y - x >= 2 * Math.PI) {
+          lo = -1;
+          hi = 1;
+          return;
+        }
+        lo = Math.min(Math.sin(x), Math.sin(y));
+        hi = Math.max(Math.sin(x), Math.sin(y));
+        // the maxima at pi/2 + 2k pi and the minima at -pi/2 + 2k pi that lie inside
+        if (Math.floor((y - Math.PI / 2) / (2 * Math.PI)) > Math.floor((x - Math.PI / 2) / (2 * Math.PI)))
+          hi = 1;
+        if (Math.floor((y + Math.PI / 2) / (2 * Math.PI)) > Math.floor((x + Math.PI / 2) / (2 * Math.PI)))
+          lo = -1;
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        if (tan) {
+          if (lo == -INF)
+            return false;
+          double k = Math.floor((a.lo + Math.PI / 2) / Math.PI) * Math.PI;
+          return a.narrow(Math.atan(l) + k, Math.atan(h) + k, cause);
+        }
+        if (hi == 1 && lo == -1 || Double.isInfinite(a.lo) || Double.isInfinite(a.hi))
+          return false;
+        double x = a.lo + shift;
+        double k = Math.floor((x + Math.PI / 2) / Math.PI); // piece [k pi - pi/2, k pi + pi/2]
+        if (a.hi + shift > k * Math.PI + Math.PI / 2)
+          return false;
+        double al = Math.asin(Math.max(-1, l)), ah = Math.asin(Math.min(1, h));
+        double base = k * Math.PI - shift;
+        if (Math.floorMod((long) k, 2L) == 0)
+          return a.narrow(base + al, base + ah, cause);
+        return a.narrow(base - ah, base - al, cause);
+      }
+
+      void vars(List<KNumVar> out) {
+        a.vars(out);
+      }
+    };
+  }
+
+  static Expr sin(Expr a) {
+    return periodic(a, 0, false);
+  }
+
+  static Expr cos(Expr a) {
+    return periodic(a, Math.PI / 2, false);
+  }
+
+  static Expr tan(Expr a) {
+    return periodic(a, 0, true);
+  }
+
+  /** atan2(y, x): exact where x > 0; elsewhere the range (-pi, pi] */
+  static Expr atan2(Expr y, Expr x) {
+    Expr quotient = atan(product(y, x, true));
+    return new Expr() {
+      void forward() {
+        y.forward();
+        x.forward();
+        if (x.lo > 0) {
+          quotient.forward();
+          lo = quotient.lo;
+          hi = quotient.hi;
+        } else {
+          lo = -Math.PI;
+          hi = Math.PI;
+        }
+      }
+
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        return x.lo > 0 && quotient.narrow(l, h, cause);
+      }
+
+      void vars(List<KNumVar> out) {
+        y.vars(out);
+        x.vars(out);
+      }
+    };
+  }
+
+  static Expr linear(List<? extends KNumVar> vars, List<? extends Number> coeffs, double constant) {
+    Expr e = constant(constant);
+    for (int i = 0; i < vars.size(); i++)
+      e = sum(e, product(constant(coeffs.get(i).doubleValue()), var(vars.get(i)), false), false);
+    return e;
+  }
+}
