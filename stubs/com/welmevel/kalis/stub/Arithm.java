@@ -4,6 +4,7 @@
  */
 package com.welmevel.kalis.stub;
 
+import java.util.List;
 import org.chocosolver.solver.constraints.Constraint;
 
 class Arithm extends KConstraint {
@@ -25,6 +26,18 @@ class Arithm extends KConstraint {
     this.op = op;
     this.c = c;
     this.distance = distance;
+  }
+
+  /** Strict comparisons of integers become wide ones: < c is <= c - 1, > c is >= c + 1 */
+  @Override
+  List<KLinRel> linear() {
+    String o = op.equals("<") ? "<=" : op.equals(">") ? ">=" : op;
+    int k = op.equals("<") ? c - 1 : op.equals(">") ? c + 1 : c;
+    if (distance)
+      return o.equals("<=") ? List.of(relation("<=", k, 1, vars[0], -1, vars[1]), relation("<=", k, -1, vars[0], 1, vars[1])) : null;
+    if (o.equals("!="))
+      return null;
+    return List.of(vars.length == 1 ? relation(o, k, 1, vars[0]) : relation(o, k, 1, vars[0], -1, vars[1]));
   }
 
   @Override

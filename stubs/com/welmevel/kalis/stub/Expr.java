@@ -25,6 +25,11 @@ abstract class Expr {
 
   abstract void vars(List<KNumVar> out);
 
+  /** Adds factor times the expression to the linear form; false when it is not linear */
+  boolean linear(java.util.Map<KNumVar, Double> coeffs, double factor, double[] constant) {
+    return false;
+  }
+
   boolean narrow(double l, double h, ICause cause) throws ContradictionException {
     l = Math.max(l, lo);
     h = Math.min(h, hi);
@@ -48,6 +53,11 @@ abstract class Expr {
       void vars(List<KNumVar> out) {
         out.add(v);
       }
+
+      boolean linear(java.util.Map<KNumVar, Double> coeffs, double factor, double[] constant) {
+        coeffs.merge(v, factor, Double::sum);
+        return true;
+      }
     };
   }
 
@@ -62,6 +72,11 @@ abstract class Expr {
       }
 
       void vars(List<KNumVar> out) {}
+
+      boolean linear(java.util.Map<KNumVar, Double> coeffs, double factor, double[] constant) {
+        constant[0] += factor * c;
+        return true;
+      }
     };
   }
 
@@ -83,6 +98,10 @@ abstract class Expr {
       void vars(List<KNumVar> out) {
         a.vars(out);
         b.vars(out);
+      }
+
+      boolean linear(java.util.Map<KNumVar, Double> coeffs, double factor, double[] constant) {
+        return a.linear(coeffs, factor, constant) && b.linear(coeffs, minus ? -factor : factor, constant);
       }
     };
   }
@@ -133,6 +152,21 @@ abstract class Expr {
       void vars(List<KNumVar> out) {
         a.vars(out);
         b.vars(out);
+      }
+
+      /** Linear when one side is a constant (the divisor, for a quotient) */
+      boolean linear(java.util.Map<KNumVar, Double> coeffs, double factor, double[] constant) {
+        java.util.List<KNumVar> none = new java.util.ArrayList<>();
+        b.vars(none);
+        if (none.isEmpty()) {
+          b.forward();
+          return a.linear(coeffs, divide ? factor / b.lo : factor * b.lo, constant);
+        }
+        a.vars(none);
+        if (!none.isEmpty() || divide)
+          return false;
+        a.forward();
+        return b.linear(coeffs, factor * a.lo, constant);
       }
     };
   }

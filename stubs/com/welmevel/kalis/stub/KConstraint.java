@@ -111,6 +111,40 @@ public class KConstraint implements Cloneable {
     this.priority = priority;
   }
 
+  /** The constraint as linear relations, or null when it has no linear form */
+  List<KLinRel> linear() {
+    return null;
+  }
+
+  /** A relation of coefficient * variable pairs: sum op rhs, op one of "=", ">=", "<=" */
+  KLinRel relation(String op, double rhs, Object... coeffsAndVars) {
+    KLinRel r = new KLinRel(problem, name);
+    for (int i = 0; i < coeffsAndVars.length; i += 2)
+      r.add(coeffsAndVars[i + 1], ((Number) coeffsAndVars[i]).doubleValue());
+    r.comparator = op.equals("=") ? KRelation.EQ : op.equals(">=") ? KRelation.GEQ : KRelation.LEQ;
+    r.constant = rhs;
+    return r;
+  }
+
+  public boolean isGetLinearRelaxationImplemented() {
+    return linear() != null;
+  }
+
+  /** The constraint's linear relations with their variables, or null */
+  public KLinearRelaxation getLinearRelaxation(int type) {
+    List<KLinRel> relations = linear();
+    if (relations == null)
+      return null;
+    KLinearRelaxation r = new KLinearRelaxation(problem, name);
+    for (KLinRel rel : relations)
+      r.add(rel);
+    return r;
+  }
+
+  public KLinearRelaxation getLinearRelaxation() {
+    return getLinearRelaxation(0);
+  }
+
   public int getTypeInfo() {
     return type();
   }

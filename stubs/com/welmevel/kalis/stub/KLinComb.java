@@ -1,6 +1,7 @@
 /* Native stand-in: sum of coeffs[i] * vars[i] compared with rhs (=, >=, != or <=). */
 package com.welmevel.kalis.stub;
 
+import java.util.List;
 import org.chocosolver.solver.constraints.Constraint;
 
 public class KLinComb extends KConstraint {
@@ -15,6 +16,16 @@ public class KLinComb extends KConstraint {
     this.coeffs = coeffs.values();
     this.operator = operator;
     this.rhs = rhs;
+  }
+
+  @Override
+  List<KLinRel> linear() {
+    if (operator == 2)
+      return null;
+    KLinRel r = relation(OPERATORS[operator], rhs);
+    for (int i = 0; i < coeffs.length; i++)
+      r.add(vars[i], coeffs[i]);
+    return List.of(r);
   }
 
   @Override

@@ -191,6 +191,28 @@ public class KProblem {
         System.out.println("  " + c);
   }
 
+  /** The relaxation of the constraints that have a linear form, the integer variables global */
+  public KLinearRelaxation getLinearRelaxation(int mode) {
+    return KLinearRelaxation.of(this, true, false, java.util.Set.of());
+  }
+
+  public KLinearRelaxation getLinearRelaxation() {
+    return getLinearRelaxation(0);
+  }
+
+  /** The relaxation without the constraints of the classes listed (the linear ones only when keep is not 0) */
+  public KLinearRelaxation getLinearRelaxation(Object classes, int[] ignored, int keepLinearConstraints) {
+    java.util.Set<Integer> skip = new java.util.HashSet<>();
+    for (int c : ignored == null ? new int[0] : ignored)
+      skip.add(c);
+    return KLinearRelaxation.of(this, keepLinearConstraints != 0, false, skip);
+  }
+
+  /** The relaxation of the linear constraints (when keep is not 0) and the domains only */
+  public KLinearRelaxation getSimpleLinearRelaxation(int keepLinearConstraints) {
+    return KLinearRelaxation.of(this, keepLinearConstraints != 0, true, java.util.Set.of());
+  }
+
   public void post(KConstraint c) {
     c.problem = this;
     c.posted = c.make();

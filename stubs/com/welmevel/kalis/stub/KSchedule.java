@@ -251,6 +251,10 @@ public class KSchedule {
     solver.setDblControl(code, value);
   }
 
+  public void addRelaxationSolver(KLinearRelaxationSolver r) {
+    solver.addRelaxationSolver(r, false);
+  }
+
   public KSolverEventListener getSolverEventListener() {
     return solver.listener;
   }

@@ -375,6 +375,8 @@ public class KSolver {
         problem.shave();
         problem.model.getSolver().propagate();
       }
+      for (KRelaxationSolver r : relaxations)
+        relax(r);
       return true;
     } catch (ContradictionException e) {
       problem.model.getSolver().getEngine().flush();
@@ -385,6 +387,82 @@ public class KSolver {
       intAttribs[LAST_CALL_PROPAGATION_TIME] = (int) (spent / 1000000);
       intAttribs[LAST_CALL_PROPAGATION_ITER] = 1;
     }
+  }
+
+  final java.util.List<KRelaxationSolver> relaxations = new java.util.ArrayList<>();
+  boolean reducedCostFixing;
+
+  /** The relaxation solver serves each node of the search, as its configurator says */
+  public void addRelaxationSolver(KLinearRelaxationSolver r, boolean stopAtFirstSolutionFound) {
+    relaxations.add(r);
+  }
+
+  public void addRelaxationSolver(KLinearRelaxationSolver r) {
+    addRelaxationSolver(r, false);
+  }
+
+  public void setUseReducedCostFixing(boolean use) {
+    reducedCostFixing = use;
+  }
+
+  /**
+   * Solves the relaxation at this node: no solution fails the node; its bound bounds the objective
+   * while optimizing, and with reduced cost fixing, a variable that the LP leaves at a bound can't
+   * move farther from it than the gap to the best solution allows.
+   */
+  void relax(KRelaxationSolver r) throws ContradictionException {
+    KRelaxationSolverConfigurator c = r.configurator;
+    boolean relax = true;
+    if (c != null) {
+      c.solver = this;
+      c.call("beforeEvent");
+      relax = (Boolean) c.call("mustRelax");
+    }
+    if (relax) {
+      if (c != null)
+        r.solveAsMIP = (Boolean) c.call("solveAsMIP");
+      int status = r.solve();
+      if (c != null)
+        c.call("afterEvent", status);
+      if (status == 0)
+        fail("no solution to the relaxation");
+      if (objective != null && objective == r.objective) {
+        double b = r.solveAsMIP ? r.bestBound : r.bound;
+        problem.change(() -> {
+          if (maximize)
+            objective.setSup(b + 1e-6);
+          else
+            objective.setInf(b - 1e-6);
+        });
+        if (best != null && (reducedCostFixing || c != null && (Boolean) c.call("useReducedCostFixing")) && r instanceof KLinearRelaxationSolver)
+          fix((KLinearRelaxationSolver) r, Math.abs(best - r.bound));
+      }
+      problem.model.getSolver().propagate();
+    }
+    if (c != null && c.forced) {
+      c.forced = false;
+      fail("the configurator forced a contradiction");
+    }
+  }
+
+  void fix(KLinearRelaxationSolver r, double gap) {
+    for (Object o : r.relaxation.vars) {
+      if (!(o instanceof KIntVar) || ((KIntVar) o).getIsInstantiated())
+        continue;
+      KIntVar v = (KIntVar) o;
+      double rc = r.getReducedCost(v), x = r.getLPSolution(v);
+      if (!(rc > 1e-9) || Double.isInfinite(rc))
+        continue;
+      int room = (int) Math.floor(gap / rc + 1e-9);
+      if (x - v.getIntInf() <= 1e-9)
+        v.setSup(v.getIntInf() + room);
+      else
+        v.setInf(v.getIntSup() - room);
+    }
+  }
+
+  void fail(String why) throws ContradictionException {
+    problem.model.getSolver().throwsException(org.chocosolver.solver.Cause.Null, null, why);
   }
 
   /** While optimizing, the next solution must be better than the best by a step at least */

@@ -9,6 +9,7 @@
 package com.welmevel.kalis.stub;
 
 import java.util.Arrays;
+import java.util.List;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.constraints.Propagator;
 import org.chocosolver.solver.constraints.PropagatorPriority;
@@ -95,8 +96,19 @@ public class KUserConstraint extends KConstraint {
     return 0;
   }
 
-  public boolean isGetLinearRelaxationImplemented() {
-    return false;
+  /** The relations of the relaxation that a Java subclass gives, or none */
+  @Override
+  List<KLinRel> linear() {
+    if (!Natives.directed(this, getClass().getSimpleName()))
+      return null;
+    KLinearRelaxation r = (KLinearRelaxation) Natives.object((Long) call("getLinearRelaxation", 0));
+    return r == null ? null : r.relations.stream().map(x -> (KLinRel) x).collect(java.util.stream.Collectors.toList());
+  }
+
+  /** The base has no relaxation */
+  @Override
+  public KLinearRelaxation getLinearRelaxation(int part) {
+    return null;
   }
 
   @Override

@@ -123,7 +123,7 @@ public final class Natives {
       self = object((Long) args[0]);
       from = types.length > 1 && types[1].getName().equals(PACKAGE + type) ? 2 : 1;
     }
-    if (!explicit && self != null && directed(self, self.getClass().getSimpleName())) {
+    if (!explicit && self != null && directed(self, self.getClass().getSimpleName()) && overrides(proxy(self), member)) {
       // a virtual call on a Java subclass's object reaches its override
       String director = "SwigDirector_" + self.getClass().getSimpleName() + "_" + name.substring(type.length() + 1);
       if (jni.containsKey(director))
@@ -152,6 +152,15 @@ public final class Natives {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** True when a class of the proxy's outside the binding declares the member */
+  static boolean overrides(Object proxy, String member) {
+    for (Class<?> c = proxy.getClass(); !c.getName().startsWith(PACKAGE); c = c.getSuperclass())
+      for (Method m : c.getDeclaredMethods())
+        if (m.getName().equals(member))
+          return true;
+    return false;
   }
 
   /**

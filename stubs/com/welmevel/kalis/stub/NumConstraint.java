@@ -54,6 +54,18 @@ class NumConstraint extends KConstraint {
     return op.equals(LEQ) || op.equals(EQ) ? 0 : Expr.INF;
   }
 
+  /** left - right op 0, when it is linear */
+  @Override
+  List<KLinRel> linear() {
+    java.util.Map<KNumVar, Double> coeffs = new java.util.LinkedHashMap<>();
+    double[] constant = {0};
+    if (op.equals(NEQ) || !difference.linear(coeffs, 1, constant))
+      return null;
+    KLinRel r = relation(op, -constant[0]);
+    coeffs.forEach(r::add);
+    return List.of(r);
+  }
+
   @Override
   Constraint make() {
     return new Constraint(name.isEmpty() ? getClass().getSimpleName() : name, new NumPropagator(this));
