@@ -111,8 +111,9 @@ public class KBranchingScheme implements Cloneable {
     }
   }
 
+  /** A copy for the instance p, its variables those of p */
   public KBranchingScheme getInstanceCopyPtr(KProblem p) {
-    KBranchingScheme copy = getCopyPtr();
+    KBranchingScheme copy = (KBranchingScheme) Instances.into(this, p.origin, p);
     copy.problem = p;
     return copy;
   }

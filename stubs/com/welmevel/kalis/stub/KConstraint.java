@@ -155,6 +155,16 @@ public class KConstraint implements Cloneable {
     return e == ESat.TRUE ? 2 : e == ESat.FALSE ? 1 : 0;
   }
 
+  /** The counterpart of the constraint in instance i of its problem */
+  public KConstraint getInstance(long i) {
+    return (KConstraint) problem.getInstanceCopyPtr(this, (int) i);
+  }
+
+  /** A copy of the constraint for the instance p, its variables those of p */
+  public KConstraint getInstanceCopyPtr(KProblem p) {
+    return (KConstraint) Instances.into(this, p.origin, p);
+  }
+
   public KConstraint getCopyPtr() {
     try {
       KConstraint copy = (KConstraint) clone();

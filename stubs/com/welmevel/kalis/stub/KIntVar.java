@@ -86,6 +86,18 @@ public class KIntVar extends KNumVar {
     return indicators == null ? null : indicators.get(value);
   }
 
+  /** A variable of p made as the counterpart of orig, of the given bounds */
+  public KIntVar(KProblem p, String name, int inf, int sup, boolean boundsOnly, KIntVar orig) {
+    this(p, name, inf, sup, boundsOnly);
+    target = orig.target;
+  }
+
+  /** A variable of p over the values given, made as the counterpart of another */
+  public KIntVar(KProblem p, String name, KIntArray values, KIntVar orig) {
+    this(p, name, values);
+    target = orig.target;
+  }
+
   public void instantiate(int val) {
     problem.change(() -> var.instantiateTo(val, Cause.Null));
   }

@@ -43,8 +43,9 @@ public class KNumValueSelector implements Cloneable {
     }
   }
 
+  /** A copy for the instance p, its variables those of p */
   public KNumValueSelector getInstanceCopyPtr(KProblem p) {
-    KNumValueSelector copy = getCopyPtr();
+    KNumValueSelector copy = (KNumValueSelector) Instances.into(this, p.origin, p);
     copy.problem = p;
     return copy;
   }

@@ -61,6 +61,16 @@ public abstract class KNumVar {
    */
   abstract boolean narrow(double lo, double hi, org.chocosolver.solver.ICause cause) throws org.chocosolver.solver.exception.ContradictionException;
 
+  /** The counterpart of the variable in instance i of its problem */
+  public KNumVar getInstance(long i) {
+    return problem.getVariableCopyPtr(this, (int) i);
+  }
+
+  /** The variable under a handle of its own */
+  public Long getCopyPtr() {
+    return Natives.alias(this);
+  }
+
   public int getDegree() {
     return degree;
   }

@@ -66,8 +66,9 @@ public class KNumVariableSelector implements Cloneable {
     }
   }
 
+  /** A copy for the instance p, its variables those of p */
   public KNumVariableSelector getInstanceCopyPtr(KProblem p) {
-    KNumVariableSelector copy = getCopyPtr();
+    KNumVariableSelector copy = (KNumVariableSelector) Instances.into(this, p.origin, p);
     copy.problem = p;
     return copy;
   }

@@ -40,6 +40,10 @@ public class KProblem {
   int nextConstraint;
   boolean use3B;
   boolean usePathConsistency;
+  /** The problem that this one is an instance of (itself for an original), and the original's instances */
+  KProblem origin = this;
+  final List<KProblem> instances = new ArrayList<>(List.of(this));
+  int currentInstance;
 
   public KProblem() {
     this(null, "");
@@ -61,6 +65,46 @@ public class KProblem {
     this.session = session;
     this.name = name == null ? "" : name;
     model = new Model(this.name);
+  }
+
+  /** A copy of the problem, with variables and constraints of its own */
+  public KProblem getCopyPtr() {
+    return Instances.copy(this);
+  }
+
+  /** Instance i of the original problem: 0 is itself, the others copies made on demand */
+  KProblem instance(int i) {
+    List<KProblem> all = origin.instances;
+    synchronized (all) {
+      while (all.size() <= i) {
+        KProblem copy = Instances.copy(origin);
+        copy.origin = origin;
+        all.add(copy);
+      }
+      return all.get(i);
+    }
+  }
+
+  public int getCurrentInstance() {
+    return currentInstance;
+  }
+
+  public void setCurrentInstance(int i) {
+    instance(i);
+    currentInstance = i;
+  }
+
+  /** The counterpart in the current instance of a variable, an array, a constraint or a scheme of this problem */
+  public Object getInstanceOf(Object x) {
+    return Instances.into(x, this, instance(currentInstance));
+  }
+
+  public KNumVar getVariableCopyPtr(KNumVar v, int instance) {
+    return (KNumVar) Instances.into(v, this, instance(instance));
+  }
+
+  public Object getInstanceCopyPtr(Object x, int instance) {
+    return Instances.into(x, this, instance(instance));
   }
 
   /** A change of domains that may meet a contradiction */

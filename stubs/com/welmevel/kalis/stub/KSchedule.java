@@ -263,6 +263,11 @@ public class KSchedule {
     solver.setSolverEventListener(listener);
   }
 
+  /** The schedule as in instance i of its problem */
+  public KSchedule getInstance(long i) {
+    return (KSchedule) problem.getInstanceCopyPtr(this, (int) i);
+  }
+
   public KSchedule getSchedule_IPtr() {
     return this;
   }

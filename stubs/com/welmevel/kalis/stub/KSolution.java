@@ -40,6 +40,17 @@ public class KSolution {
     sense = p.sense;
   }
 
+  /** The solution of an instance, told in the variables of the problem p that it copies */
+  KSolution(KProblem p, KSolution of) {
+    problem = p;
+    for (int i = 0; i < p.variables.size(); i++)
+      values.put(p.variables.get(i), of.values.getOrDefault(of.problem.variables.get(i), 0.0));
+    intAttribs = of.intAttribs.clone();
+    dblAttribs = of.dblAttribs.clone();
+    objective = of.objective;
+    sense = of.sense;
+  }
+
   public KSolution getCopyPtr() {
     return new KSolution(this);
   }

@@ -83,7 +83,7 @@ public class KSolver {
   // the objective while optimizing, its sense and the best value found
   KNumVar objective;
   boolean maximize;
-  Double best;
+  volatile Double best;
   /** A value that the first solution of the next search must improve on */
   Double bound;
 
@@ -125,6 +125,8 @@ public class KSolver {
 
   /** Finds a solution and ends the search: 1 when one was found, else 0 */
   public int solve() {
+    if (threads() > 1)
+      return parallel(FIRST, false, false);
     endLookingForSolution();
     int found = findNextSolution();
     endLookingForSolution();
@@ -134,6 +136,8 @@ public class KSolver {
 
   /** Finds every solution: 1 when there was one at least, else 0 */
   public int findAllSolutions() {
+    if (threads() > 1)
+      return parallel(ALL, false, false);
     endLookingForSolution();
     int found = 0;
     while (findNextSolution() == 1)
@@ -152,6 +156,8 @@ public class KSolver {
    * and ends the search; with findFirstSolution, stops at the first one. 1 when one was found.
    */
   public int optimize(boolean maximize, boolean findFirstSolution) {
+    if (threads() > 1)
+      return parallel(OPTIMIZE, maximize, findFirstSolution);
     endLookingForSolution();
     if (!problem.hasObjective())
       throw new IllegalStateException("the problem has no objective");
@@ -227,6 +233,8 @@ public class KSolver {
           }
           Node node = choose();
           if (node == null) {
+            if (part > 0 && path.isEmpty())
+              return stop(0); // the root is a solution: worker 0 tells it
             solution();
             return true;
           }
@@ -254,6 +262,11 @@ public class KSolver {
           continue;
         }
         top.branch = top.scheme.next(top.object, top.branch, top.n);
+        if (parts > 1 && path.size() == 1 && top.n % parts != part) {
+          skip(top); // another worker's branch
+          descend = false;
+          continue;
+        }
         environment().worldPush();
         top.open = true;
         if (listener != null)
@@ -291,6 +304,23 @@ public class KSolver {
     if (!ok)
       end();
     return ok;
+  }
+
+  /** Goes down the branch and straight back up, as if explored */
+  void skip(Node top) {
+    environment().worldPush();
+    try {
+      top.scheme.goDown(top.object, top.branch, top.n);
+    } catch (Exception e) {
+      // a contradiction: the branch is empty anyway
+    }
+    problem.model.getSolver().getEngine().flush();
+    while (environment().getWorldIndex() > top.world)
+      environment().worldPop();
+    if (!apply(() -> top.scheme.goUp(top.object, top.branch, top.n)))
+      leave(path.pop());
+    else
+      top.n++;
   }
 
   /** Back to the node's world, from the branch under way */
@@ -487,9 +517,134 @@ public class KSolver {
     if (objective != null)
       best = objective.getValue();
     KSolution s = new KSolution(problem, this);
-    problem.record(s);
+    if (master != null)
+      master.report(this, s);
+    else
+      problem.record(s);
     if (listener != null)
       listener.found(s, intAttribs[NUMBER_OF_NODES]);
+  }
+
+  // A parallel search: workers, each on an instance of the problem, search parts of the tree
+  static final int FIRST = 0;
+  static final int ALL = 1;
+  static final int OPTIMIZE = 2;
+  /** The master of a worker; the root branches that a worker searches, those of rank part modulo parts */
+  KSolver master;
+  int part;
+  int parts = 1;
+  KSolver[] workers;
+  int mode;
+  volatile boolean finished;
+  int found;
+
+  int threads() {
+    return Math.max(1, intControls[NUMBER_OF_THREADS]);
+  }
+
+  /** Searches with a worker per thread, each on an instance of the problem: 1 when a solution was found */
+  int parallel(int mode, boolean maximize, boolean firstOnly) {
+    endLookingForSolution();
+    if (mode == OPTIMIZE && !problem.hasObjective())
+      throw new IllegalStateException("the problem has no objective");
+    if (intControls[CLEAR_EXISTING_SOLUTIONS] != 0)
+      problem.solutions.clear();
+    this.mode = mode;
+    this.maximize = maximize;
+    problem.sense = mode == OPTIMIZE ? (maximize ? KProblem.MAXIMIZE : KProblem.MINIMIZE) : problem.sense;
+    finished = false;
+    found = 0;
+    best = null;
+    long start = System.nanoTime();
+    int n = threads();
+    workers = new KSolver[n];
+    Thread[] threads = new Thread[n];
+    Throwable[] failure = new Throwable[1];
+    for (int k = 0; k < n; k++) {
+      KProblem p = k == 0 ? problem : Instances.copy(problem);
+      KSolver w = new KSolver(p, schemes == null ? null : (KBranchingSchemeArray) Instances.into(schemes, problem, p));
+      System.arraycopy(intControls, 0, w.intControls, 0, NB_INT_CONTROL);
+      System.arraycopy(dblControls, 0, w.dblControls, 0, NB_DBL_CONTROL);
+      w.intControls[NUMBER_OF_THREADS] = 1;
+      w.intControls[CLEAR_EXISTING_SOLUTIONS] = 0;
+      w.intControls[STATS_PRINTING] = 0;
+      w.shaving = shaving;
+      w.master = this;
+      w.part = k;
+      w.parts = n;
+      w.listener = listener;
+      if (listener != null)
+        listener.attach(w);
+      workers[k] = w;
+    }
+    for (int k = 0; k < n; k++) {
+      KSolver w = workers[k];
+      threads[k] = new Thread(() -> {
+        try {
+          if (mode == FIRST)
+            w.solve();
+          else if (mode == ALL)
+            w.findAllSolutions();
+          else
+            w.optimize(maximize, firstOnly);
+        } catch (Throwable t) {
+          failure[0] = t;
+          finished = true;
+        }
+      });
+    }
+    for (Thread t : threads)
+      t.start();
+    for (Thread t : threads)
+      try {
+        t.join();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    if (failure[0] != null)
+      throw Natives.sneaky(failure[0]);
+    Arrays.fill(intAttribs, 0);
+    for (KSolver w : workers) {
+      intAttribs[NUMBER_OF_NODES] += w.intAttribs[NUMBER_OF_NODES];
+      intAttribs[BACKTRACKS] += w.intAttribs[BACKTRACKS];
+      intAttribs[MAX_REACHED_DEPTH] = Math.max(intAttribs[MAX_REACHED_DEPTH], w.intAttribs[MAX_REACHED_DEPTH]);
+      intAttribs[TOTAL_PROPAGATION_ITER] += w.intAttribs[TOTAL_PROPAGATION_ITER];
+      if (intAttribs[SEARCH_LIMIT_REACHED] == 0 && !(mode == FIRST && found > 0))
+        intAttribs[SEARCH_LIMIT_REACHED] = w.intAttribs[SEARCH_LIMIT_REACHED];
+    }
+    dblAttribs[COMPUTATION_TIME] = (System.nanoTime() - start) / 1e9;
+    if (mode == OPTIMIZE && best != null && intAttribs[SEARCH_LIMIT_REACHED] == 0 && !firstOnly)
+      dblAttribs[BEST_BOUND] = best;
+    workers = null;
+    printStatsIfAsked();
+    return found > 0 ? 1 : 0;
+  }
+
+  /** A worker found a solution: it is the problem's as the mode says, and the others hear of it */
+  synchronized void report(KSolver worker, KSolution s) {
+    KSolution mine = new KSolution(problem, s);
+    if (mode == FIRST) {
+      if (found++ == 0)
+        problem.record(mine);
+      finished = true;
+    } else if (mode == ALL) {
+      found++;
+      problem.record(mine);
+      if (intControls[MAX_NUMBER_OF_SOLUTIONS] >= 0 && found >= intControls[MAX_NUMBER_OF_SOLUTIONS])
+        finished = true;
+    } else if (best == null || (maximize ? s.objective > best : s.objective < best)) {
+      found++;
+      best = s.objective;
+      problem.record(mine);
+      for (KSolver w : workers)
+        w.improveOn(best);
+    }
+  }
+
+  /** The next solutions must beat the value */
+  synchronized void improveOn(double value) {
+    if (objective != null && (best == null || (maximize ? value > best : value < best)))
+      best = value;
   }
 
   boolean limitReached() {
@@ -506,6 +661,8 @@ public class KSolver {
       code = 5;
     else if (over(MAX_NUMBER_OF_NODES_BETWEEN_SOLUTIONS, intAttribs[NUMBER_OF_NODES] - nodesAtLastSolution))
       code = 6;
+    else if (master != null && master.finished)
+      code = LIMITED_BY_USER;
     intAttribs[SEARCH_LIMIT_REACHED] = code;
     return code != 0;
   }
@@ -584,6 +741,8 @@ public class KSolver {
 
   public void setSolverEventListener(KSolverEventListener listener) {
     this.listener = listener;
+    if (listener != null)
+      listener.attach(this);
   }
 
   public void setBranchingSchemeArray(KBranchingSchemeArray schemes, int problemType) {

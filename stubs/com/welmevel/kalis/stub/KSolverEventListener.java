@@ -21,10 +21,12 @@ public class KSolverEventListener {
     return Natives.directed(this, "KSolverEventListener");
   }
 
-  /** The solver tells an event, by name, to a Java subclass */
+  /** The solver tells an event, by name: to a Java subclass, or to the listener's own member */
   void event(String name, Object... args) {
     if (directed())
       Natives.up(this, "KSolverEventListener_" + name, args);
+    else
+      Natives.invoke(name, getClass(), this, name, args);
   }
 
   boolean stop() {
@@ -34,7 +36,12 @@ public class KSolverEventListener {
   void found(KSolution s, int nodes) {
     if (directed())
       Natives.up(this, "KSolverEventListener_solutionFound__SWIG_1", s, nodes);
+    else
+      solutionFound(s, nodes);
   }
+
+  /** A solver that the listener serves */
+  void attach(KSolver solver) {}
 
   public void nodeExplored(int depth) {}
 

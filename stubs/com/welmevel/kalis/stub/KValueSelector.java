@@ -44,8 +44,9 @@ public class KValueSelector implements Cloneable {
     }
   }
 
+  /** A copy for the instance p, its variables those of p */
   public KValueSelector getInstanceCopyPtr(KProblem p) {
-    KValueSelector copy = getCopyPtr();
+    KValueSelector copy = (KValueSelector) Instances.into(this, p.origin, p);
     copy.problem = p;
     return copy;
   }

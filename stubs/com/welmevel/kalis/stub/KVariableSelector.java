@@ -68,8 +68,9 @@ public class KVariableSelector implements Cloneable {
     }
   }
 
+  /** A copy for the instance p, its variables those of p */
   public KVariableSelector getInstanceCopyPtr(KProblem p) {
-    KVariableSelector copy = getCopyPtr();
+    KVariableSelector copy = (KVariableSelector) Instances.into(this, p.origin, p);
     copy.problem = p;
     return copy;
   }

@@ -93,8 +93,10 @@ public final class Natives {
   public static Object call(String name, Object[] args) {
     Method decl = declaration(name);
     Class<?>[] types = decl.getParameterTypes();
-    if (name.startsWith("new_") || name.startsWith("copy_"))
-      return handle(construct(name, base(name.substring(name.indexOf('_') + 1)), pairs(types, args, 0)));
+    if (name.startsWith("new_") || name.startsWith("copy_")) {
+      Object built = construct(name, base(name.substring(name.indexOf('_') + 1)), pairs(types, args, 0));
+      return built instanceof Long ? built : handle(built); // a copy that is a handle of its own
+    }
     if (name.startsWith("delete_")) {
       drop((Long) args[0]);
       return null;
@@ -247,8 +249,9 @@ public final class Natives {
         best = c;
       }
     }
-    if (best == null && args.length == 1 && cls.isInstance(args[0]))
+    if (best == null && args.length == 1 && cls.isInstance(args[0])) {
       return invoke(name, cls, args[0], "getCopyPtr", new Object[0]); // the copy constructor
+    }
     if (best == null)
       throw new UnsatisfiedLinkError(name);
     try {
