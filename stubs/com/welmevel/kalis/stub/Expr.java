@@ -366,6 +366,43 @@ abstract class Expr {
     };
   }
 
+  /** The largest of the expressions, or the smallest when not max */
+  static Expr extremum(List<Expr> parts, boolean max) {
+    return new Expr() {
+      void forward() {
+        lo = max ? -INF : INF;
+        hi = max ? -INF : INF;
+        for (Expr e : parts) {
+          e.forward();
+          lo = max ? Math.max(lo, e.lo) : Math.min(lo, e.lo);
+          hi = max ? Math.max(hi, e.hi) : Math.min(hi, e.hi);
+        }
+      }
+
+      /** No part beyond the far bound; the only part that can reach the near one reaches it */
+      boolean project(double l, double h, ICause cause) throws ContradictionException {
+        boolean c = false;
+        Expr only = null;
+        int reaching = 0;
+        for (Expr e : parts) {
+          c |= max ? e.narrow(-INF, h, cause) : e.narrow(l, INF, cause);
+          if (max ? e.hi >= l : e.lo <= h) {
+            reaching++;
+            only = e;
+          }
+        }
+        if (reaching == 1)
+          c |= only.narrow(l, h, cause);
+        return c;
+      }
+
+      void vars(List<KNumVar> out) {
+        for (Expr e : parts)
+          e.vars(out);
+      }
+    };
+  }
+
   static Expr linear(List<? extends KNumVar> vars, List<? extends Number> coeffs, double constant) {
     Expr e = constant(constant);
     for (int i = 0; i < vars.size(); i++)

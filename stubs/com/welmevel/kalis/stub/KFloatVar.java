@@ -36,6 +36,11 @@ public class KFloatVar extends KNumVar {
     this(p, name, -MAX_DOUBLE, MAX_DOUBLE);
   }
 
+  /** A variable of a problem of its own */
+  public KFloatVar() {
+    this(new KProblem(), "");
+  }
+
   public static void setDefaultPrecisionParameters(boolean relative, double value) {
     defaultRelative = relative;
     defaultPrecision = value;

@@ -36,6 +36,11 @@ public class KIntVar extends KNumVar {
     this(p, "");
   }
 
+  /** A variable of a problem of its own */
+  public KIntVar() {
+    this(new KProblem(), "");
+  }
+
   public KIntVar(KProblem p, String name, KIntArray values) {
     super(p, name);
     var = p.model.intVar(this.name, values.values());

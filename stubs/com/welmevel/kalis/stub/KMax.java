@@ -12,9 +12,19 @@ public class KMax extends KConstraint {
     super(name, join(m, x));
   }
 
+  /** Over real variables too */
+  public KMax(String name, KNumVar m, KNumVarArray x) {
+    super(name, join(m, x));
+  }
+
   @Override
   Constraint make() {
-    return model().max(iv(0), ivs(1, vars.length));
+    if (java.util.Arrays.stream(vars).allMatch(v -> v instanceof KIntVar))
+      return model().max(iv(0), ivs(1, vars.length));
+    java.util.List<Expr> parts = new java.util.ArrayList<>();
+    for (int i = 1; i < vars.length; i++)
+      parts.add(Expr.var(vars[i]));
+    return new NumConstraint(name, Expr.var(vars[0]), NumConstraint.EQ, Expr.extremum(parts, true)).make();
   }
 
   public KMax getConstraintIPtr() {

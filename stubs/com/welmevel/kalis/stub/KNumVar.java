@@ -66,6 +66,10 @@ public abstract class KNumVar {
     return problem.getVariableCopyPtr(this, (int) i);
   }
 
+  public Object getInternalObject() {
+    return choco();
+  }
+
   /** The variable under a handle of its own */
   public Long getCopyPtr() {
     return Natives.alias(this);

@@ -291,6 +291,10 @@ public class KRelaxationSolver {
     printOutput = print;
   }
 
+  public void printSolverOutput(boolean print, Object function) {
+    printOutput = print;
+  }
+
   public void printSolverOutput(boolean print, Object data, Object function) {
     printOutput = print;
   }

@@ -249,6 +249,8 @@ public final class Natives {
         best = c;
       }
     }
+    if (best == null && args.length > 0 && args[0] instanceof Long && cls.isInstance(objects.get(args[0])))
+      args = new Object[] {objects.get(args[0])}; // from the internal object of one: a copy of it
     if (best == null && args.length == 1 && cls.isInstance(args[0])) {
       return invoke(name, cls, args[0], "getCopyPtr", new Object[0]); // the copy constructor
     }
@@ -275,6 +277,9 @@ public final class Natives {
         best = m;
       }
     }
+    if (best == null && member.startsWith("print") && args.length > 0 && args[args.length - 1] instanceof Long)
+      // a native stream or print function, which Java can't give: the text goes to standard output
+      return invoke(name, cls, self, member, java.util.Arrays.copyOf(args, args.length - 1));
     if (best == null)
       throw new UnsatisfiedLinkError(name);
     try {
