@@ -22,6 +22,8 @@ public class KFloatVarBranchingScheme extends KBranchingScheme {
     if (vars != null)
       return vars;
     KNumVarArray all = new KNumVarArray();
+    if (getProblem() == null)
+      return all;
     for (KNumVar v : getProblem().variables)
       if (v instanceof KFloatVar && !v.hidden)
         all.add(v);

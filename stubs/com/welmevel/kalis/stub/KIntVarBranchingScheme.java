@@ -38,6 +38,8 @@ public class KIntVarBranchingScheme extends KBranchingScheme {
     if (vars != null)
       return vars;
     KIntVarArray all = new KIntVarArray();
+    if (getProblem() == null)
+      return all; // a scheme that no solver uses yet has no variables
     for (KNumVar v : getProblem().variables)
       if (v instanceof KIntVar && !v.hidden)
         all.add((KIntVar) v);

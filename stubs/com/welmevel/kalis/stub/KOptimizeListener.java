@@ -24,6 +24,11 @@ public class KOptimizeListener extends KParallelSolverEventListener {
     this(null, null, false, false);
   }
 
+  public KOptimizeListener(KOptimizeListener model) {
+    this(null, null, model.stopOnSolutionFound, model.sendSolutionMessage);
+    optimalityBound = model.optimalityBound;
+  }
+
   public void setOptimalityBound(double bound) {
     optimalityBound = bound;
   }

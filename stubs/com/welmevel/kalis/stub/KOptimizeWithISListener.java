@@ -19,6 +19,12 @@ public class KOptimizeWithISListener extends KOptimizeListener {
     this(null, null, false);
   }
 
+  public KOptimizeWithISListener(KOptimizeWithISListener model) {
+    this(null, null, model.stopOnSolutionFound);
+    optimalityBound = model.optimalityBound;
+    dichotomic = model.dichotomic;
+  }
+
   public void setDichotomic(boolean dichotomic) {
     this.dichotomic = dichotomic;
   }

@@ -346,6 +346,13 @@ public class KProblem {
     failed = worlds.pop();
   }
 
+  /** A native print function, which a Java caller can only give as null: kept, never called */
+  Object[] printFunction;
+
+  public void setPrintFunctionPointer(Object data, Object function) {
+    printFunction = new Object[] {data, function};
+  }
+
   public void setLogLevel(int level) {
     logLevel = level;
   }

@@ -17,7 +17,7 @@ import org.ojalgo.optimisation.ExpressionsBasedModel;
 import org.ojalgo.optimisation.Optimisation;
 import org.ojalgo.optimisation.Variable;
 
-public class KRelaxationSolver {
+public class KRelaxationSolver implements Cloneable {
   static {
     // ojAlgo tells standard output about the hardware profile it chose as it loads
     PrintStream out = System.out;
@@ -55,6 +55,15 @@ public class KRelaxationSolver {
     globals.addAll(relaxation.globals);
     if (relaxation.problem != null)
       sense = relaxation.problem.sense;
+  }
+
+  /** A solver of the same relaxation, of its own settings */
+  public KRelaxationSolver getCopyPtr() {
+    try {
+      return (KRelaxationSolver) clone();
+    } catch (CloneNotSupportedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   public KRelaxationSolver getInternalPtr() {

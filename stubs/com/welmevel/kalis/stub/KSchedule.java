@@ -255,6 +255,13 @@ public class KSchedule {
     solver.addRelaxationSolver(r, false);
   }
 
+  /** Native callbacks, which a Java caller can only give as null: kept, never called */
+  Object[] functions;
+
+  public void setFunctionPointers(Object a, Object b, Object c, Object d, Object e, Object data) {
+    functions = new Object[] {a, b, c, d, e, data};
+  }
+
   public KSolverEventListener getSolverEventListener() {
     return solver.listener;
   }

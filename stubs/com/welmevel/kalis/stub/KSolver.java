@@ -200,7 +200,10 @@ public class KSolver {
       return optimize() == 1;
     objective = problem.objective;
     maximize = start.sense == KProblem.MAXIMIZE;
+    int clear = intControls[CLEAR_EXISTING_SOLUTIONS];
+    intControls[CLEAR_EXISTING_SOLUTIONS] = 0; // the solutions found before stay
     boolean found = (bound = start.objective) != null && next();
+    intControls[CLEAR_EXISTING_SOLUTIONS] = clear;
     objective = null;
     endLookingForSolution();
     return found;
@@ -774,6 +777,29 @@ public class KSolver {
 
   public Object getCurrentBranchingObject() {
     return currentObject;
+  }
+
+  /** Native callbacks, which a Java caller can only give as null: kept, never called */
+  final java.util.Map<String, Object[]> callbacks = new java.util.HashMap<>();
+
+  public void setNodeFunctionPtr(Object function, Object data) {
+    callbacks.put("node", new Object[] {function, data});
+  }
+
+  public void setBranchFunctionPtr(Object function, Object print, Object data) {
+    callbacks.put("branch", new Object[] {function, print, data});
+  }
+
+  public void setBranchingSchemeFunctionPtr(Object function, Object data) {
+    callbacks.put("scheme", new Object[] {function, data});
+  }
+
+  public void setAsyncStopFunctionPtr(Object function, Object data) {
+    callbacks.put("stop", new Object[] {function, data});
+  }
+
+  public void setSolutionFunctionPtr(Object function, Object data) {
+    callbacks.put("solution", new Object[] {function, data});
   }
 
   public void useShaving(boolean use) {
