@@ -37,7 +37,10 @@ class OptimizationTest {
   void anObjectiveIsMaximizedAndMinimized() {
     model();
     assertTrue(problem.hasObjective());
-    assertEquals("objective", problem.getObjective().getName());
+    KNumVar mine = problem.getObjective();
+    assertEquals("objective", mine.getName());
+    mine.delete();
+    assertEquals(-100, objective.getIntInf(), "deleting the objective's own wrapper leaves the variable");
     KSolver solver = new KSolver(problem);
     assertEquals(1, solver.optimize(true));
     KSolution best = problem.getBestSolution();
