@@ -86,8 +86,8 @@ final class Instances {
     String name = cls.getName();
     if (name.startsWith("org.chocosolver.") || name.startsWith("org.ojalgo."))
       return null; // made anew
-    if (o instanceof KNumVar || o instanceof KProblem || cls.isSynthetic() || name.contains("$$Lambda"))
-      return o; // another problem's, or a function
+    if (o instanceof KNumVar || o instanceof KProblem || o instanceof KSolver || cls.isSynthetic() || name.contains("$$Lambda"))
+      return o; // another problem's, a solver, or a function
     if (cls.isArray()) {
       int n = Array.getLength(o);
       Object a = Array.newInstance(cls.getComponentType(), n);

@@ -21,6 +21,15 @@ public class KDisjunction extends Logical {
     this(null, null);
   }
 
+  /** The disjunction takes the branches of the internal disjunction given */
+  public void setConstraint_I_ptr(Object c) {
+    if (!(c instanceof KDisjunction))
+      throw new IllegalArgumentException("not a disjunction: " + c);
+    first = ((KDisjunction) c).first;
+    second = ((KDisjunction) c).second;
+    vars = both(first, second);
+  }
+
   KConstraint branch(int i) {
     return i == 0 ? first : second;
   }

@@ -111,25 +111,43 @@ public class KResource {
     if (closed)
       return;
     closed = true;
-    Model m = schedule.problem.model;
-    List<KTask.Use> required = uses(KTask.REQUIRES);
-    if (!varies()) {
-      if (!required.isEmpty()) {
-        Task[] t = new Task[required.size()];
-        IntVar[] heights = new IntVar[t.length];
-        for (int i = 0; i < t.length; i++) {
-          KTask task = task(required.get(i));
-          t[i] = new Task(task.start.var, task.duration.var, task.end.var);
-          heights[i] = held(required.get(i));
-        }
-        m.cumulative(t, heights, m.intVar(capacity)).post();
-      }
-    } else
-      timeSteps(required);
+    if (!uses(KTask.REQUIRES).isEmpty() || varies())
+      schedule.problem.post(new Usage(this));
     if (unary)
       for (int i = 0; i < tasks.elements.size(); i++)
         for (int j = i + 1; j < tasks.elements.size(); j++)
           disjunction(tasks.elements.get(i), tasks.elements.get(j));
+  }
+
+  /** The resource's constraints, as one constraint of the problem over its tasks' variables */
+  static final class Usage extends KConstraint {
+    final KResource resource;
+
+    Usage(KResource r) {
+      super(r.name, r.tasks.elements.stream().flatMap(t -> java.util.stream.Stream.of(t.start, t.duration, t.end)).toArray(KNumVar[]::new));
+      resource = r;
+    }
+
+    @Override
+    org.chocosolver.solver.constraints.Constraint make() {
+      return resource.constraint();
+    }
+  }
+
+  /** Choco-solver's cumulative constraint for a constant capacity and required units, else the time steps' */
+  org.chocosolver.solver.constraints.Constraint constraint() {
+    Model m = schedule.problem.model;
+    List<KTask.Use> required = uses(KTask.REQUIRES);
+    if (varies())
+      return timeSteps(required);
+    Task[] t = new Task[required.size()];
+    IntVar[] heights = new IntVar[t.length];
+    for (int i = 0; i < t.length; i++) {
+      KTask task = task(required.get(i));
+      t[i] = new Task(task.start.var, task.duration.var, task.end.var);
+      heights[i] = held(required.get(i));
+    }
+    return m.cumulative(t, heights, m.intVar(capacity));
   }
 
   void disjunction(KTask a, KTask b) {
@@ -146,8 +164,9 @@ public class KResource {
   }
 
   /** The constraints stated time step by time step over the window */
-  void timeSteps(List<KTask.Use> required) {
+  org.chocosolver.solver.constraints.Constraint timeSteps(List<KTask.Use> required) {
     Model m = schedule.problem.model;
+    List<org.chocosolver.solver.constraints.Constraint> parts = new ArrayList<>();
     int from = schedule.timeMin;
     List<KTask.Use> provided = uses(KTask.PROVIDES), consumed = uses(KTask.CONSUMES), produced = uses(KTask.PRODUCES);
     Map<KTask.Use, IntVar> held = new LinkedHashMap<>();
@@ -158,21 +177,22 @@ public class KResource {
       int t = from + k;
       IntVar usage = sum(required, held, u -> running(u, t)), provision = sum(provided, held, u -> running(u, t));
       int cap = idle.contains(t) ? 0 : capacityAt[k];
-      m.arithm(usage, "<=", m.offset(provision, cap)).post();
+      parts.add(m.arithm(usage, "<=", m.offset(provision, cap)));
       if (maxAvailabilityAt[k] < Integer.MAX_VALUE)
-        m.arithm(usage, "<=", maxAvailabilityAt[k]).post();
+        parts.add(m.arithm(usage, "<=", maxAvailabilityAt[k]));
       if (minUsageAt[k] > 0)
-        m.arithm(usage, ">=", minUsageAt[k]).post();
+        parts.add(m.arithm(usage, ">=", minUsageAt[k]));
       if (!consumed.isEmpty() || !produced.isEmpty()) {
         IntVar in = sum(produced, held, u -> m.arithm(task(u).end.var, "<=", t).reify());
         IntVar out = sum(consumed, held, u -> m.arithm(task(u).start.var, "<=", t).reify());
-        m.arithm(m.offset(in, capacity), "-", out, ">=", 0).post();
+        parts.add(m.arithm(m.offset(in, capacity), "-", out, ">=", 0));
       }
       if (timeTable != null && k < timeTable.usage.length) {
-        m.arithm(timeTable.usage[k].var, "=", usage).post();
-        m.scalar(new IntVar[] {timeTable.available[k].var, provision, usage}, new int[] {1, -1, 1}, "=", cap).post();
+        parts.add(m.arithm(timeTable.usage[k].var, "=", usage));
+        parts.add(m.scalar(new IntVar[] {timeTable.available[k].var, provision, usage}, new int[] {1, -1, 1}, "=", cap));
       }
     }
+    return parts.isEmpty() ? m.trueConstraint() : m.and(parts.toArray(new org.chocosolver.solver.constraints.Constraint[0]));
   }
 
   BoolVar running(KTask.Use u, int t) {

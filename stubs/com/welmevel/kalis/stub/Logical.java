@@ -10,8 +10,8 @@ import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.variables.BoolVar;
 
 class Logical extends KConstraint {
-  final KConstraint first;
-  final KConstraint second;
+  KConstraint first;
+  KConstraint second;
   final String op;
   BoolVar b1;
   BoolVar b2;

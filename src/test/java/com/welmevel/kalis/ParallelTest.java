@@ -69,6 +69,26 @@ class ParallelTest {
   }
 
   @Test
+  void aScheduleIsOptimizedWithSeveralThreads() {
+    for (int threads : new int[] {1, 3}) {
+      KProblem problem = new KProblem(new KSession(), "plan");
+      KSchedule schedule = new KSchedule(problem, "plan", 0, 30);
+      KDiscreteResource crew = new KDiscreteResource(schedule, "crew", 3);
+      KUnaryResource machine = new KUnaryResource(schedule, "machine");
+      int[] units = {2, 2, 1, 3}, durations = {3, 2, 4, 1};
+      for (int i = 0; i < 4; i++) {
+        KTask t = new KTask(schedule, "t" + i, durations[i]);
+        t.requires(crew, units[i]);
+        if (i % 2 == 0)
+          t.requires(machine, 1);
+      }
+      schedule.getSolver().setIntControl(KSolver.IntControl.NumberOfThreads, threads);
+      assertEquals(1, schedule.optimize());
+      assertEquals(8, problem.getBestSolution().getValue(schedule.getMakeSpan()), threads + " threads");
+    }
+  }
+
+  @Test
   void listenersStopAndCutTheWorkers() {
     queens(6);
     KSolver solver = new KSolver(p);
