@@ -24,13 +24,7 @@ public class KBranchingSchemeGroup implements Cloneable {
 
   /** The first scheme with an object to branch on, with the object; null when the group is fixed */
   Object[] select() {
-    for (KBranchingScheme s : branchings.elements) {
-      s.solver = solver;
-      Object o = s.select();
-      if (o != null)
-        return new Object[] {s, o};
-    }
-    return null;
+    return Delegating.first(branchings.elements, solver);
   }
 
   public boolean isFixed() {
@@ -62,11 +56,5 @@ public class KBranchingSchemeGroup implements Cloneable {
     System.out.println("group " + selector + " " + branchings);
   }
 
-  public void print(Object stream) {
-    print();
-  }
 
-  public void print(Object data, Object print) {
-    print();
-  }
 }

@@ -4,7 +4,7 @@
  */
 package com.welmevel.kalis.stub;
 
-public class KBranchingSchemeGroupSerializer extends KBranchingScheme {
+public class KBranchingSchemeGroupSerializer extends Delegating {
   final KBranchingSchemeGroupArray groups;
   final int index;
   final KBranchingSchemeGroupSelector selector;
@@ -31,38 +31,5 @@ public class KBranchingSchemeGroupSerializer extends KBranchingScheme {
       g.solver = solver;
     KBranchingSchemeGroup g = selector.selectNextGroup(from);
     return g == null ? null : g.select();
-  }
-
-  static KBranchingScheme scheme(Object o) {
-    return (KBranchingScheme) ((Object[]) o)[0];
-  }
-
-  static Object object(Object o) {
-    return ((Object[]) o)[1];
-  }
-
-  @Override
-  public boolean _finishedBranching(Object o, Object branch, int n) {
-    return scheme(o).finished(object(o), branch, n);
-  }
-
-  @Override
-  public Object _getNextBranch(Object o, Object branch, int n) {
-    return scheme(o).next(object(o), branch, n);
-  }
-
-  @Override
-  public void _goDownBranch(Object o, Object branch, int n) {
-    scheme(o).goDown(object(o), branch, n);
-  }
-
-  @Override
-  public void _goUpBranch(Object o, Object branch, int n) {
-    scheme(o).goUp(object(o), branch, n);
-  }
-
-  @Override
-  public void _freeAllocatedObjectsForBranching(Object o, Object branch) {
-    scheme(o).free(object(o), branch);
   }
 }

@@ -63,6 +63,16 @@ public class KConstraint implements Cloneable {
     throw new UnsupportedOperationException(getClass().getSimpleName() + " states no constraint");
   }
 
+  /** The first variable is the largest (or the smallest) of the others: Choco-solver's for integers */
+  Constraint extremum(boolean max) {
+    if (Arrays.stream(vars).allMatch(v -> v instanceof KIntVar))
+      return max ? model().max(iv(0), ivs(1, vars.length)) : model().min(iv(0), ivs(1, vars.length));
+    List<Expr> parts = new java.util.ArrayList<>();
+    for (int i = 1; i < vars.length; i++)
+      parts.add(Expr.var(vars[i]));
+    return new NumConstraint(name, Expr.var(vars[0]), NumConstraint.EQ, Expr.extremum(parts, max)).make();
+  }
+
   Model model() {
     return problem.model;
   }

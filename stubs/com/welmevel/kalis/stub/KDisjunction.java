@@ -30,10 +30,6 @@ public class KDisjunction extends Logical {
     vars = both(first, second);
   }
 
-  KConstraint branch(int i) {
-    return i == 0 ? first : second;
-  }
-
   public boolean knownStatus() {
     return getActiveBranch() >= 0;
   }

@@ -33,6 +33,11 @@ public class KIntVarBranchingScheme extends KBranchingScheme {
     return valSel != null ? valSel : (valSel = new KMinToMax());
   }
 
+  /** The value selector for the variable */
+  KValueSelector valSelector(KIntVar v) {
+    return valSelector();
+  }
+
   /** The scheme's variables, or the problem's visible integer ones */
   KIntVarArray candidates() {
     if (vars != null)
@@ -98,7 +103,7 @@ public class KIntVarBranchingScheme extends KBranchingScheme {
 
   /** The value to try next, as the value selector gives it (the smallest one if it gives none of the domain) */
   public intp getNextBranch(KIntVar v, intp branch, int n) {
-    int value = valSelector().value(v);
+    int value = valSelector(v).value(v);
     return new intp(v.canBeInstantiatedTo(value) ? value : v.getIntInf());
   }
 

@@ -139,9 +139,6 @@ public class KLinearRelaxation {
       System.out.println("  SOS " + r.terms.keySet().stream().map(KRelation::name).toList());
   }
 
-  public void print(Object data, Object print) {
-    print();
-  }
 
   public void printStat() {
     System.out.println("Relaxation " + name + ": " + vars.size() + " variables (" + globals.size() + " global), " + relations.size()

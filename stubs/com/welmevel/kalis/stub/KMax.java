@@ -19,12 +19,7 @@ public class KMax extends KConstraint {
 
   @Override
   Constraint make() {
-    if (java.util.Arrays.stream(vars).allMatch(v -> v instanceof KIntVar))
-      return model().max(iv(0), ivs(1, vars.length));
-    java.util.List<Expr> parts = new java.util.ArrayList<>();
-    for (int i = 1; i < vars.length; i++)
-      parts.add(Expr.var(vars[i]));
-    return new NumConstraint(name, Expr.var(vars[0]), NumConstraint.EQ, Expr.extremum(parts, true)).make();
+    return extremum(true);
   }
 
   public KMax getConstraintIPtr() {

@@ -4,7 +4,7 @@
  */
 package com.welmevel.kalis.stub;
 
-public class KParallelBranchingScheme extends KBranchingScheme {
+public class KParallelBranchingScheme extends Delegating {
   final KBranchingSchemeArray schemes;
   final int nbNodes;
 
@@ -15,32 +15,6 @@ public class KParallelBranchingScheme extends KBranchingScheme {
 
   @Override
   public Object _selectNextBranchingObject() {
-    for (KBranchingScheme s : schemes.elements) {
-      s.solver = solver;
-      Object o = s.select();
-      if (o != null)
-        return new Object[] {s, o};
-    }
-    return null;
-  }
-
-  @Override
-  public boolean _finishedBranching(Object o, Object branch, int n) {
-    return KBranchingSchemeGroupSerializer.scheme(o).finished(KBranchingSchemeGroupSerializer.object(o), branch, n);
-  }
-
-  @Override
-  public Object _getNextBranch(Object o, Object branch, int n) {
-    return KBranchingSchemeGroupSerializer.scheme(o).next(KBranchingSchemeGroupSerializer.object(o), branch, n);
-  }
-
-  @Override
-  public void _goDownBranch(Object o, Object branch, int n) {
-    KBranchingSchemeGroupSerializer.scheme(o).goDown(KBranchingSchemeGroupSerializer.object(o), branch, n);
-  }
-
-  @Override
-  public void _goUpBranch(Object o, Object branch, int n) {
-    KBranchingSchemeGroupSerializer.scheme(o).goUp(KBranchingSchemeGroupSerializer.object(o), branch, n);
+    return first(schemes.elements, solver);
   }
 }

@@ -214,13 +214,7 @@ public class KProblem {
     printMinimalConflictSet();
   }
 
-  public void printMinimalConflictSet(Object context, Object print) {
-    printMinimalConflictSet();
-  }
 
-  public void printMinimalConflictSet(Object context) {
-    printMinimalConflictSet();
-  }
 
   public void printMinimalConflictSet() {
     KConstraintArray conflict = computeMinimalConflictSet();

@@ -300,13 +300,7 @@ public class KRelaxationSolver implements Cloneable {
     printOutput = print;
   }
 
-  public void printSolverOutput(boolean print, Object function) {
-    printOutput = print;
-  }
 
-  public void printSolverOutput(boolean print, Object data, Object function) {
-    printOutput = print;
-  }
 
   public void setPresolve(boolean presolve) {
     this.presolve = presolve;

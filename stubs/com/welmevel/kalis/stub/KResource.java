@@ -223,9 +223,6 @@ public class KResource {
     System.out.println(this);
   }
 
-  public void print(Object data, Object print) {
-    print();
-  }
 
   public int getIndex() {
     return schedule.resources.elements.indexOf(this);

@@ -54,9 +54,6 @@ public class KResourceUsage {
     System.out.println(this);
   }
 
-  public void print(Object data, Object print) {
-    print();
-  }
 
   @Override
   public String toString() {

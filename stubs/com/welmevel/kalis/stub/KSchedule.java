@@ -287,9 +287,6 @@ public class KSchedule {
       System.out.println("  " + r);
   }
 
-  public void print(Object data, Object print) {
-    print();
-  }
 
   public void printRessourcesGantt(KSolution s, int columns) {
     for (KResource r : resources.elements)

@@ -351,16 +351,12 @@ public class KSolver {
 
   /** The first scheme with an object to branch on, and that object; null at a solution */
   Node choose() {
-    for (KBranchingScheme s : schemes()) {
-      s.solver = this;
-      Object o = s.select();
-      if (o != null) {
-        current = s;
-        currentObject = o;
-        return new Node(s, o, environment().getWorldIndex());
-      }
-    }
-    return null;
+    Object[] first = Delegating.first(schemes(), this);
+    if (first == null)
+      return null;
+    current = Delegating.scheme(first);
+    currentObject = Delegating.object(first);
+    return new Node(current, currentObject, environment().getWorldIndex());
   }
 
   KBranchingScheme current;
@@ -819,13 +815,7 @@ public class KSolver {
     printStats(System.out);
   }
 
-  public void printStats(Object stream) {
-    printStats();
-  }
 
-  public void printStats(Object data, Object print) {
-    printStats();
-  }
 
   public void printStatsFile(String fileName) {
     try (PrintStream out = new PrintStream(fileName)) {

@@ -84,7 +84,7 @@ public class KSplitDomain extends KIntVarBranchingScheme {
   /** The split value, below the upper bound so that both halves hold a value */
   @Override
   public intp getNextBranch(KIntVar v, intp branch, int n) {
-    return n == 0 ? new intp(Math.min(valSelector().value(v), v.getIntSup() - 1)) : branch;
+    return n == 0 ? new intp(Math.min(valSelector(v).value(v), v.getIntSup() - 1)) : branch;
   }
 
   @Override

@@ -105,20 +105,14 @@ public class KTaskSerializer extends KIntVarBranchingScheme {
     return t.end.getIsInstantiated() ? null : t.end;
   }
 
+  /** The start's and the duration's selectors for those of a task, the alternatives' for the others */
   @Override
-  public intp getNextBranch(KIntVar v, intp branch, int n) {
-    KValueSelector s = valSel;
+  KValueSelector valSelector(KIntVar v) {
     for (KTask t : tasks.elements)
       if (v == t.start)
-        valSel = startValues;
+        return startValues;
       else if (v == t.duration)
-        valSel = durationValues;
-    if (valSel == s)
-      valSel = altValSel;
-    try {
-      return super.getNextBranch(v, branch, n);
-    } finally {
-      valSel = s;
-    }
+        return durationValues;
+    return altValSel;
   }
 }
