@@ -42,17 +42,28 @@ final class Instances {
 
   /** A new instance of the problem: its variables, constraints, objective and sense */
   static KProblem copy(KProblem from) {
+    return copy(from, false);
+  }
+
+  /** A copy of the problem, its variables with the domains they have, or were made with when initial */
+  static KProblem copy(KProblem from, boolean initial) {
     KProblem to = new KProblem(from.session, from.name);
     for (KNumVar v : from.variables) {
       KNumVar c;
       if (v instanceof KIntVar) {
-        KIntArray values = new KIntArray();
-        for (int x : ((KIntVar) v).values())
-          values.add(x);
-        c = new KIntVar(to, v.name, values);
+        KIntVar i = (KIntVar) v;
+        if (initial && i.initialValues == null)
+          c = new KIntVar(to, v.name, i.initialInf, i.initialSup);
+        else {
+          KIntArray values = new KIntArray();
+          for (int x : initial ? i.initialValues : i.values())
+            values.add(x);
+          c = new KIntVar(to, v.name, values);
+        }
       } else {
         KFloatVar f = (KFloatVar) v;
-        c = new KFloatVar(to, v.name, f.getInf(), f.getSup(), f.relative, f.precisionValue);
+        c = initial ? new KFloatVar(to, v.name, f.initialInf, f.initialSup, f.relative, f.precisionValue)
+            : new KFloatVar(to, v.name, f.getInf(), f.getSup(), f.relative, f.precisionValue);
       }
       c.target = v.target;
       c.hidden = v.hidden;

@@ -49,18 +49,19 @@ public class KCycle extends KConstraint {
   @Override
   Constraint make() {
     List<Constraint> parts = new ArrayList<>(List.of(model().circuit(ivs(0, n))));
-    if (hasLoad) {
-      IntVar[] load = ivs(n, 2 * n);
+    if (hasLoad || hasTotal) {
+      IntVar[] load = new IntVar[n];
       for (int i = 0; i < n; i++) {
         int[] row = new int[n];
         if (costs == null)
           Arrays.fill(row, 1);
         else
           row = costs[i];
+        load[i] = hasLoad ? iv(n + i) : model().intVar(row); // the arc's cost, without a load array
         parts.add(model().element(load[i], row, iv(i)));
       }
       if (hasTotal)
-        parts.add(model().sum(load, "=", iv(2 * n)));
+        parts.add(model().sum(load, "=", iv(hasLoad ? 2 * n : n)));
     }
     return model().and(parts.toArray(new Constraint[0]));
   }

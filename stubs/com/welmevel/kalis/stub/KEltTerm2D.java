@@ -7,7 +7,6 @@ public class KEltTerm2D extends KTerm {
   KIntMatrix tab;
   KTerm first;
   KTerm second;
-  int cste2;
 
   public KEltTerm2D() {}
 
@@ -34,7 +33,7 @@ public class KEltTerm2D extends KTerm {
   }
 
   public int getCste2() {
-    return cste2;
+    return (int) cste;
   }
 
   IntVar[] indices() {

@@ -17,12 +17,15 @@ public class KFloatVar extends KNumVar {
   static double defaultPrecision = 1e-6;
 
   final RealVar var;
+  final double initialInf, initialSup;
   boolean relative;
   double precisionValue;
 
   public KFloatVar(KProblem p, String name, double inf, double sup, boolean relative, double precision) {
     super(p, name);
     var = p.model.realVar(this.name, inf, sup, precision);
+    initialInf = inf;
+    initialSup = sup;
     this.relative = relative;
     precisionValue = precision;
     p.add(this);

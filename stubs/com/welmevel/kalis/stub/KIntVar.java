@@ -12,10 +12,16 @@ public class KIntVar extends KNumVar {
   static final int MAX_INT = 500000;
 
   final IntVar var;
+  /** The domain the variable was made with: its values, or null for the interval of its bounds */
+  final int[] initialValues;
+  final int initialInf, initialSup;
 
   public KIntVar(KProblem p, String name, int inf, int sup, boolean boundsOnly) {
     super(p, name);
     var = p.model.intVar(this.name, inf, sup, boundsOnly);
+    initialValues = null;
+    initialInf = inf;
+    initialSup = sup;
     p.add(this);
   }
 
@@ -44,6 +50,9 @@ public class KIntVar extends KNumVar {
   public KIntVar(KProblem p, String name, KIntArray values) {
     super(p, name);
     var = p.model.intVar(this.name, values.values());
+    initialValues = values();
+    initialInf = var.getLB();
+    initialSup = var.getUB();
     p.add(this);
   }
 

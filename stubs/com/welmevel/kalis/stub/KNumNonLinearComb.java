@@ -1,11 +1,8 @@
-/*
- * Native stand-in: left op right for non-linear terms, op a CompareOperator (>=, >, <=, <, =);
- * a strict comparison asks for a gap of 1 between integer sides and none between real ones.
- */
+/* Native stand-in: left op right for non-linear terms, op a NonLinearCombOperator (=, >=, <=). */
 package com.welmevel.kalis.stub;
 
 public class KNumNonLinearComb extends NumConstraint {
-  static final String[] OPERATORS = {GEQ, GEQ, LEQ, LEQ, EQ};
+  static final String[] OPERATORS = {EQ, GEQ, LEQ};
 
   public KNumNonLinearComb(KProblem problem, KNonLinearTerm left, KNonLinearTerm right, int op) {
     this(problem, left.expr(), right.expr(), op);
@@ -20,18 +17,8 @@ public class KNumNonLinearComb extends NumConstraint {
   }
 
   KNumNonLinearComb(KProblem problem, Expr left, Expr right, int op) {
-    super("", left, OPERATORS[op], strict(op, left, right));
+    super("", left, OPERATORS[op], right);
     this.problem = problem;
-  }
-
-  /** right moved by the gap that a strict comparison asks for */
-  static Expr strict(int op, Expr left, Expr right) {
-    if (op != 1 && op != 3)
-      return right;
-    boolean integer = vars(left, right).length > 0;
-    for (KNumVar v : vars(left, right))
-      integer &= v instanceof KIntVar;
-    return integer ? Expr.sum(right, c(op == 1 ? 1 : -1), false) : right;
   }
 
   public KNumNonLinearComb getConstraintIPtr() {

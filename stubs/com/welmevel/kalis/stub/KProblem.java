@@ -196,17 +196,18 @@ public class KProblem {
   public void optimizeInternalRepresentation() {}
 
   /**
-   * A smallest set of the posted constraints that has no solution by itself, every other one set
-   * aside; empty when the problem has a solution.
+   * A minimal set of the posted constraints that has no solution by itself, every other one set
+   * aside (none of it can be dropped); empty when the problem has a solution. It is computed on a
+   * copy of the model as posted, over the domains the variables were made with.
    */
   public KConstraintArray computeMinimalConflictSet() {
     KConstraintArray conflict = new KConstraintArray();
+    KProblem copy = Instances.copy(this, true);
     List<Constraint> posted = new ArrayList<>();
-    for (KConstraint c : constraints)
+    for (KConstraint c : copy.constraints)
       posted.add(c.posted);
-    for (Constraint c : model.getSolver().findMinimumConflictingSet(posted))
+    for (Constraint c : copy.model.getSolver().findMinimumConflictingSet(posted))
       conflict.add(constraints.get(posted.indexOf(c)));
-    model.getSolver().reset();
     return conflict;
   }
 

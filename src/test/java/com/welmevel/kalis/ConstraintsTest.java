@@ -125,6 +125,12 @@ class ConstraintsTest {
       assertEquals(sol.getValue(pi.getElt(0)) == 1 ? 6 : 15, sol.getValue(total));
       assertEquals(sol.getValue(pi.getElt(0)) == 1 ? 1 : 4, sol.getValue(load.getElt(0)));
     }
+
+    // without a load array, the total still sums the arcs' costs
+    KProblem q = new KProblem(session, "unit");
+    KIntVar seven = new KIntVar(q, "total", 7, 7);
+    q.post(new KCycle(new KIntVarArray(q, 3, 0, 2, "pi"), null, seven));
+    assertEquals(0, new KSolver(q).findAllSolutions());
   }
 
   static KIntVarArray first(KIntVarArray x, int n) {
@@ -227,6 +233,24 @@ class ConstraintsTest {
     assertEquals(3, conflict.getNumberOfElements());
     assertEquals(10, x.getIntSup(), "the domains are left as they were");
 
+    // the model is left as it was: every constraint still holds
+    KProblem d = new KProblem(session, "different");
+    KIntVarArray xy = new KIntVarArray(d, 2, 0, 3, "xy");
+    d.post(new KAllDifferent("d", xy));
+    d.post(new KEqualXc(xy.getElt(0), 2));
+    d.post(new KNotEqualXc(xy.getElt(1), 1));
+    d.post(new KEqualXc(xy.getElt(1), 2));
+    assertEquals(3, d.computeMinimalConflictSet().getNumberOfElements());
+    assertEquals(0, new KSolver(d).findAllSolutions());
+
+    // after a failed propagation, the set is computed over the domains the variables were made with
+    KProblem f = new KProblem(session, "failed");
+    KIntVar z = new KIntVar(f, "z", 0, 3);
+    f.post(new KGreaterOrEqualXc(z, 2));
+    f.post(new KLessOrEqualXc(z, 1));
+    assertFalse(f.propagate());
+    assertEquals(2, f.computeMinimalConflictSet().getNumberOfElements());
+
     KProblem q = new KProblem(session, "feasible");
     q.post(new KEqualXc(new KIntVar(q, "z", 0, 3), 2));
     assertEquals(0, q.computeMinimalConflictSet().getNumberOfElements());
@@ -295,5 +319,8 @@ class ConstraintsTest {
     KOccurTerm occ = new KOccurTerm(new KOccurTerm(1, new KIntVarArray(p, 2, 0, 1)), 0);
     assertEquals(0, occ.getTarget());
     assertEquals(2, occ.getLvars().getNumberOfElements());
+    KEltTerm2D cell = new KEltTerm2D(new KIntMatrix(2, 2, 0, "m"), x, y);
+    cell.setCste(3);
+    assertEquals(3, cell.getCste2());
   }
 }

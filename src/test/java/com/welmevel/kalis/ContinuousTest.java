@@ -58,7 +58,7 @@ class ContinuousTest {
     // y = (x - 1)^2 + 2
     KNonLinearTerm shifted = new KNonLinearTerm(new KNonLinearTerm(x), new KNonLinearTerm(1.0), KNonLinearTerm.AlgebricOperator.OP_MINUS);
     KNonLinearTerm square = new KNonLinearTerm(shifted, KNonLinearTerm.NonLinFunction.FCT_NONE, 2);
-    problem.post(new KNumNonLinearComb(problem, new KNonLinearTerm(square, new KNonLinearTerm(2.0), KNonLinearTerm.AlgebricOperator.OP_PLUS), y, KNonLinearTerm.CompareOperator.EQ));
+    problem.post(new KNumNonLinearComb(problem, new KNonLinearTerm(square, new KNonLinearTerm(2.0), KNonLinearTerm.AlgebricOperator.OP_PLUS), y, KNumNonLinearComb.NonLinearCombOperator.Equal));
     problem.setObjective(y);
     KSolver solver = new KSolver(problem);
     solver.setDblControl(KSolver.DblControl.OptimalityTolerance, 1e-3);
@@ -152,8 +152,7 @@ class ContinuousTest {
     assertEquals(3, n.getIntInf());
     assertEquals(KNumVar.Type.IsKFloatVar, r._instanceof());
     assertEquals(KNumVar.Type.IsKIntVar, n._instanceof());
-    KNonLinearTerm strict = new KNonLinearTerm(n);
-    problem.post(new KNumNonLinearComb(problem, strict, 7.0, KNonLinearTerm.CompareOperator.LT));
+    problem.post(new KNumNonLinearComb(problem, new KNonLinearTerm(6.0), n, KNumNonLinearComb.NonLinearCombOperator.GreaterOrEqual));
     assertTrue(problem.propagate());
     assertEquals(6, n.getIntSup());
     problem.collectAllSolutions();
