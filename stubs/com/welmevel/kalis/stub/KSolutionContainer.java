@@ -33,13 +33,13 @@ public class KSolutionContainer {
     return solutions.isEmpty() ? null : solutions.get(solutions.size() - 1);
   }
 
-  /** The solution with the best objective value for its sense; the last one without objective */
+  /** The solution with the best objective value for its sense, or the last one when none has an objective */
   public KSolution getBestSolution() {
     KSolution best = null;
     for (KSolution s : solutions)
-      if (best == null || !s.hasObjective() || better(s, best))
+      if (s.hasObjective() && (best == null || better(s, best)))
         best = s;
-    return best;
+    return best != null ? best : getLastSolution();
   }
 
   static boolean better(KSolution s, KSolution than) {

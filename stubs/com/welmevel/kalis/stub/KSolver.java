@@ -80,6 +80,7 @@ public class KSolver {
   int solutionsFound;
   int nodesAtLastSolution;
   long propagationNanos;
+  long callbackNanos;
   // the objective while optimizing, its sense and the best value found
   KNumVar objective;
   boolean maximize;
@@ -174,10 +175,10 @@ public class KSolver {
     endLookingForSolution();
     if (complete && best != null) {
       dblAttribs[BEST_BOUND] = best;
-      if (dblControls[OPTIMALITY_TOLERANCE] > 0)
-        intAttribs[TOLERANCE_LIMIT_REACHED] = 1;
-      else if (dblControls[OPTIMALITY_RELATIVE_TOLERANCE] > 0)
-        intAttribs[TOLERANCE_LIMIT_REACHED] = 2;
+      // the tolerance stopped the search short of a proof when it widened the last cut
+      double absolute = dblControls[OPTIMALITY_TOLERANCE], relative = dblControls[OPTIMALITY_RELATIVE_TOLERANCE] * Math.abs(best);
+      if (Math.max(absolute, relative) > (objective instanceof KIntVar ? 1 : objective.precision()))
+        intAttribs[TOLERANCE_LIMIT_REACHED] = absolute >= relative ? 1 : 2;
     }
     objective = null;
     printStatsIfAsked();
@@ -198,6 +199,7 @@ public class KSolver {
     KSolution start = problem.getBestSolution();
     if (start == null || !start.hasObjective())
       return optimize() == 1;
+    endLookingForSolution(); // a new search, bounded by the best solution
     objective = problem.objective;
     maximize = start.sense == KProblem.MAXIMIZE;
     int clear = intControls[CLEAR_EXISTING_SOLUTIONS];
@@ -292,6 +294,7 @@ public class KSolver {
     bound = null;
     solutionsFound = nodesAtLastSolution = 0;
     startNanos = System.nanoTime();
+    callbackNanos = Natives.upcallNanos();
     startWorld = environment().getWorldIndex();
     environment().worldPush();
     searching = true;
@@ -395,8 +398,7 @@ public class KSolver {
 
   /** Propagates, with the objective bounded by the best value found so far */
   boolean propagate() {
-    long t = System.nanoTime();
-    intAttribs[TOTAL_PROPAGATION_ITER]++;
+    long t = System.nanoTime(), iterations = problem.model.getSolver().getMeasures().getPropagationCount();
     try {
       cut();
       problem.model.getSolver().propagate();
@@ -414,7 +416,8 @@ public class KSolver {
       long spent = System.nanoTime() - t;
       propagationNanos += spent;
       intAttribs[LAST_CALL_PROPAGATION_TIME] = (int) (spent / 1000000);
-      intAttribs[LAST_CALL_PROPAGATION_ITER] = 1;
+      intAttribs[LAST_CALL_PROPAGATION_ITER] = (int) (problem.model.getSolver().getMeasures().getPropagationCount() - iterations);
+      intAttribs[TOTAL_PROPAGATION_ITER] += intAttribs[LAST_CALL_PROPAGATION_ITER];
     }
   }
 
@@ -603,11 +606,15 @@ public class KSolver {
     if (failure[0] != null)
       throw Natives.sneaky(failure[0]);
     Arrays.fill(intAttribs, 0);
+    dblAttribs[CALL_BACK_TIME] = 0;
+    solutionsFound = 0;
     for (KSolver w : workers) {
       intAttribs[NUMBER_OF_NODES] += w.intAttribs[NUMBER_OF_NODES];
       intAttribs[BACKTRACKS] += w.intAttribs[BACKTRACKS];
       intAttribs[MAX_REACHED_DEPTH] = Math.max(intAttribs[MAX_REACHED_DEPTH], w.intAttribs[MAX_REACHED_DEPTH]);
       intAttribs[TOTAL_PROPAGATION_ITER] += w.intAttribs[TOTAL_PROPAGATION_ITER];
+      dblAttribs[CALL_BACK_TIME] += w.dblAttribs[CALL_BACK_TIME];
+      solutionsFound += w.solutionsFound;
       if (intAttribs[SEARCH_LIMIT_REACHED] == 0 && !(mode == FIRST && found > 0))
         intAttribs[SEARCH_LIMIT_REACHED] = w.intAttribs[SEARCH_LIMIT_REACHED];
     }
@@ -691,6 +698,7 @@ public class KSolver {
     intAttribs[DEPTH] = path.size();
     intAttribs[TOTAL_PROPAGATION_TIME] = (int) (propagationNanos / 1000000);
     dblAttribs[COMPUTATION_TIME] = seconds();
+    dblAttribs[CALL_BACK_TIME] = (Natives.upcallNanos() - callbackNanos) / 1e9;
   }
 
   /** Ends the search under way and restores the problem to its state before it */
@@ -830,7 +838,7 @@ public class KSolver {
     out.println("Number of backtracks : " + intAttribs[BACKTRACKS]);
     out.println("Depth                : " + intAttribs[DEPTH]);
     out.println("Maximum depth        : " + intAttribs[MAX_REACHED_DEPTH]);
-    out.println("Number of solutions  : " + problem.getNumberOfSolutions());
+    out.println("Number of solutions  : " + solutionsFound);
     out.println("Search limit reached : " + intAttribs[SEARCH_LIMIT_REACHED]);
     out.println("Tolerance reached    : " + intAttribs[TOLERANCE_LIMIT_REACHED]);
     out.println("Best bound           : " + dblAttribs[BEST_BOUND]);

@@ -136,6 +136,14 @@ public final class Natives {
     return invoke(name, self.getClass(), self, member, pairs(types, args, from));
   }
 
+  /** For each thread: the depth of the upcalls under way, and the nanoseconds spent in them */
+  static final ThreadLocal<long[]> upcalls = ThreadLocal.withInitial(() -> new long[2]);
+
+  /** The time this thread has spent in the Java overrides, in nanoseconds */
+  public static long upcallNanos() {
+    return upcalls.get()[1];
+  }
+
   /** Calls the Java override of a director object through kalisJNI.SwigDirector_T_m */
   public static Object up(Object self, String typeAndMember, Object... args) {
     Object proxy = proxy(self);
@@ -147,12 +155,17 @@ public final class Natives {
       Object v = args[i - 1];
       a[i] = types[i] == long.class && !(v instanceof Long) ? Long.valueOf(handle(v)) : v;
     }
+    long[] under = upcalls.get();
+    long start = under[0]++ == 0 ? System.nanoTime() : 0;
     try {
       return m.invoke(null, a);
     } catch (InvocationTargetException e) {
       throw sneaky(e.getCause());
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
+    } finally {
+      if (--under[0] == 0)
+        under[1] += System.nanoTime() - start;
     }
   }
 

@@ -70,6 +70,16 @@ class OptimizationTest {
     assertEquals(-13, problem.getBestSolution().getObjectiveValue());
     assertEquals(1, solver.optimize(true, true), "stops at the first solution");
     assertEquals(1, problem.getNumberOfSolutions());
+
+    KProblem p = new KProblem(new KSession(), "later");
+    KIntVar c = new KIntVar(p, "c", 0, 3);
+    p.collectAllSolutions();
+    KSolver s = new KSolver(p);
+    s.solve();
+    p.setObjective(c);
+    s.setIntControl(KSolver.IntControl.ClearExistingSolutions, 0);
+    s.optimize(true);
+    assertEquals(3, p.getBestSolution().getObjectiveValue(), "a solution without objective is passed over");
     assertFalse(new KSolver(new KProblem(new KSession(), "none")).getProblem().hasObjective());
   }
 
@@ -83,6 +93,10 @@ class OptimizationTest {
     assertTrue(found >= 62 && found <= 72);
     assertEquals(KSolver.ToleranceLimitAttrib.OptimalityToleranceReached, solver.getIntAttrib(KSolver.IntAttrib.ToleranceLimitReached));
     assertEquals(10.0, solver.getDblControl(KSolver.DblControl.OptimalityTolerance));
+    solver.setDblControl(KSolver.DblControl.OptimalityTolerance, 0.5);
+    assertEquals(1, solver.optimize(true));
+    assertEquals(72, problem.getBestSolution().getObjectiveValue());
+    assertEquals(KSolver.ToleranceLimitAttrib.ToleranceLimitUnreached, solver.getIntAttrib(KSolver.IntAttrib.ToleranceLimitReached), "a step of 1 cuts nothing more");
   }
 
   @Test
@@ -122,11 +136,7 @@ class OptimizationTest {
     assertEquals(before + 1, problem.getNumberOfSolutions(), "solutions are kept");
   }
 
-  @Test
-  void theStatisticsPrintedAreTheAttributes() throws Exception {
-    model();
-    KSolver solver = new KSolver(problem);
-    solver.optimize(true);
+  static String stats(KSolver solver) {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream old = System.out;
     System.setOut(new PrintStream(out));
@@ -135,7 +145,15 @@ class OptimizationTest {
     } finally {
       System.setOut(old);
     }
-    String stats = out.toString();
+    return out.toString();
+  }
+
+  @Test
+  void theStatisticsPrintedAreTheAttributes() throws Exception {
+    model();
+    KSolver solver = new KSolver(problem);
+    solver.optimize(true);
+    String stats = stats(solver);
     assertTrue(stats.contains("Number of nodes      : " + solver.getIntAttrib(KSolver.IntAttrib.NumberOfNodes)));
     assertTrue(stats.contains("Number of backtracks : " + solver.getIntAttrib(KSolver.IntAttrib.Backtracks)));
     assertTrue(stats.contains("Maximum depth        : " + solver.getIntAttrib(KSolver.IntAttrib.MaxReachedDepth)));
@@ -145,6 +163,29 @@ class OptimizationTest {
     assertEquals(stats, Files.readString(file));
     Files.delete(file);
     assertTrue(solver.getIntAttrib(KSolver.IntAttrib.TotalPropagationIter) >= solver.getIntAttrib(KSolver.IntAttrib.NumberOfNodes));
+    solver.setIntControl(KSolver.IntControl.MaxNumberOfSolutions, 3);
+    solver.optimize(true);
+    assertTrue(stats(solver).contains("Number of solutions  : 3"), "the solutions found, though the problem keeps one");
+
+    // the root propagation, the last one here, runs both constraints; the listener's time is counted
+    KProblem p = new KProblem(new KSession(), "fixed");
+    KIntVar a = new KIntVar(p, "a", 0, 5), b = new KIntVar(p, "b", 0, 5);
+    p.post(new KEqualXc(a, 3));
+    p.post(new KEqualXyc(b, a, 1));
+    KSolver s = new KSolver(p);
+    s.setSolverEventListener(new KSolverEventListener() {
+      @Override
+      public void nodeExplored(int depth) {
+        try {
+          Thread.sleep(20);
+        } catch (InterruptedException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    });
+    assertEquals(1, s.solve());
+    assertTrue(s.getIntAttrib(KSolver.IntAttrib.LastCallPropagationIter) >= 2);
+    assertTrue(s.getDblAttrib(KSolver.DblAttrib.CallBackTime) >= 0.02);
   }
 
   @Test
@@ -157,6 +198,21 @@ class OptimizationTest {
     assertTrue(problem.getBestSolution().getObjectiveValue() > first);
     solver.optimize(true);
     assertFalse(solver.localOptimization(), "nothing beats the optimum");
+
+    // during a search, only a solution better than the best one counts
+    KProblem p = new KProblem(new KSession(), "during");
+    KIntVar w = new KIntVar(p, "w", 0, 9);
+    p.setObjective(w);
+    p.setSense(KProblem.Sense.Maximize);
+    KBranchingSchemeArray down = new KBranchingSchemeArray();
+    down.add(new KAssignVar(new KSmallestDomain(), new KMaxToMin()));
+    KSolver s = new KSolver(p, down);
+    s.findNextSolution();
+    s.findNextSolution();
+    assertEquals(8, p.getBestSolution().getObjectiveValue());
+    assertTrue(s.localOptimization());
+    assertEquals(9, p.getBestSolution().getObjectiveValue());
+    assertEquals(1, s.optimize(true, true), "no bound is left for the next search");
   }
 
   @Test
