@@ -47,6 +47,11 @@ public class KDisjunction extends Logical {
     problem.change(() -> (value == 0 ? b1 : b2).instantiateTo(1, org.chocosolver.solver.Cause.Null));
   }
 
+  /** Branch value can't hold */
+  void forbid(int value) {
+    problem.change(() -> (value == 0 ? b1 : b2).instantiateTo(0, org.chocosolver.solver.Cause.Null));
+  }
+
   public void setPrefferedBranch(int branch) {
     preferredBranch = branch;
   }

@@ -4,6 +4,7 @@ package com.welmevel.kalis.stub;
 import java.util.StringJoiner;
 import org.chocosolver.solver.Cause;
 import org.chocosolver.solver.exception.ContradictionException;
+import org.chocosolver.solver.variables.IVariableMonitor;
 import org.chocosolver.solver.variables.IntVar;
 import org.chocosolver.util.iterators.DisposableValueIterator;
 
@@ -15,6 +16,8 @@ public class KIntVar extends KNumVar {
   /** The domain the variable was made with: its values, or null for the interval of its bounds */
   final int[] initialValues;
   final int initialInf, initialSup;
+  /** The value that the variable took last, kept after backtracking; null until it takes one */
+  Integer lastValue;
 
   public KIntVar(KProblem p, String name, int inf, int sup, boolean boundsOnly) {
     super(p, name);
@@ -22,6 +25,7 @@ public class KIntVar extends KNumVar {
     initialValues = null;
     initialInf = inf;
     initialSup = sup;
+    remember();
     p.add(this);
   }
 
@@ -53,7 +57,15 @@ public class KIntVar extends KNumVar {
     initialValues = values();
     initialInf = var.getLB();
     initialSup = var.getUB();
+    remember();
     p.add(this);
+  }
+
+  void remember() {
+    var.addMonitor((IVariableMonitor<IntVar>) (x, event) -> {
+      if (x.isInstantiated())
+        lastValue = x.getValue();
+    });
   }
 
   @Override

@@ -1,4 +1,7 @@
-/* Native stand-in: the value nearest to the variable's target, the smaller one on a tie. */
+/*
+ * Native stand-in: the value that the variable took last if the domain still holds it, else the
+ * nearest one, the smaller on a tie; the variable's target until it has taken one.
+ */
 package com.welmevel.kalis.stub;
 
 public class KNearestValue extends KValueSelector {
@@ -6,6 +9,6 @@ public class KNearestValue extends KValueSelector {
 
   @Override
   public int selectNextValue(KIntVar v) {
-    return v.nearest(v.getTarget());
+    return v.nearest(v.lastValue != null ? v.lastValue : v.getTarget());
   }
 }

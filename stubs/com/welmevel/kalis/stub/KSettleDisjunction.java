@@ -1,7 +1,7 @@
 /*
  * Native stand-in: settles the disjunction that the selector picks (among the given ones, or the
- * problem's): one branch makes its first constraint hold, the other its second, the preferred
- * one first.
+ * problem's): one branch makes its preferred constraint hold, then the other makes the other
+ * one hold and the preferred one fail.
  */
 package com.welmevel.kalis.stub;
 
@@ -53,6 +53,10 @@ public class KSettleDisjunction extends KBranchingScheme {
 
   @Override
   public void _goDownBranch(Object o, Object branch, int n) {
-    ((KDisjunction) o).setStatus(((intp) branch).value(), false);
+    KDisjunction d = (KDisjunction) o;
+    int side = ((intp) branch).value();
+    d.setStatus(side, false);
+    if (n == 1)
+      d.forbid(1 - side); // the first branch's side fails, so that each solution is found once
   }
 }

@@ -266,7 +266,11 @@ public class KSolver {
           descend = false;
           continue;
         }
-        top.branch = top.scheme.next(top.object, top.branch, top.n);
+        if (!run(() -> top.branch = top.scheme.next(top.object, top.branch, top.n))) {
+          close(path.pop()); // the scheme met a contradiction: the node fails
+          descend = false;
+          continue;
+        }
         if (parts > 1 && path.size() == 1 && top.n % parts != part) {
           skip(top); // another worker's branch
           descend = false;
@@ -387,13 +391,18 @@ public class KSolver {
 
   /** A change of domains followed by propagation: false when it met a contradiction */
   boolean apply(KProblem.Change change) {
+    return run(change) && propagate();
+  }
+
+  /** A change of domains: false when it met a contradiction */
+  boolean run(KProblem.Change change) {
     try {
       change.run();
+      return true;
     } catch (ContradictionException e) {
       problem.model.getSolver().getEngine().flush();
       return false;
     }
-    return propagate();
   }
 
   /** Propagates, with the objective bounded by the best value found so far */

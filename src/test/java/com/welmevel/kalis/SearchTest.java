@@ -30,6 +30,16 @@ class SearchTest {
     assertEquals("01 02 10 12 20 21", order(x -> new KSplitDomain(new KInputOrder(), new KMiddle(), x, true)));
     assertEquals("21 20 12 10 02 01", order(x -> new KSplitDomain(new KInputOrder(), new KMiddle(), x, false)));
     assertEquals("01 02 10 12 20 21", order(x -> new KProbe(new KInputOrder(), new KMinToMax())));
+
+    // a node where every value fails by probing fails, and the search goes on
+    KProblem p = new KProblem(session, "pigeons");
+    KIntVarArray x = new KIntVarArray(p, 3, 1, 2, "p");
+    for (int i = 0; i < 3; i++)
+      p.post(new KNotEqualXyc(x.getElt(i), x.getElt((i + 1) % 3), 0));
+    KBranchingSchemeArray probe = new KBranchingSchemeArray();
+    probe.add(new KProbe(new KInputOrder(), new KMinToMax()));
+    assertEquals(0, new KSolver(p, probe).findAllSolutions());
+    assertEquals(1, x.getElt(0).getIntInf(), "the search ended");
   }
 
   static KIntVarArray of(KIntVar... vars) {
@@ -101,6 +111,10 @@ class SearchTest {
     site.getElt(0).instantiate(1);
     assertEquals(2, new KNearestNeighbor(site, distance).selectNextValue(site.getElt(1)));
     assertEquals(0, new KNearestNeighbor(site, distance).selectNextValue(new KIntVar(p, "alone", 0, 2)));
+    p.pushWorld();
+    x.instantiate(3);
+    p.popWorld();
+    assertEquals(3, new KNearestValue().selectNextValue(x), "the value x took last");
   }
 
   @Test
@@ -153,6 +167,16 @@ class SearchTest {
     u.setInf(2);
     assertEquals(1, solver.solve());
     assertTrue(p.getSolution().getValue(w) <= 1, "probing settles low on w");
+
+    // both sides can hold: the second branch has the first side fail, so each solution comes once
+    KProblem q = new KProblem(session, "overlap");
+    KIntVar a = new KIntVar(q, "a", 0, 2);
+    q.post(new KDisjunction(new KLessOrEqualXc(a, 1), new KGreaterOrEqualXc(a, 1)));
+    q.collectAllSolutions();
+    KBranchingSchemeArray settle = new KBranchingSchemeArray();
+    settle.add(new KSettleDisjunction());
+    new KSolver(q, settle).findAllSolutions();
+    assertEquals(3, q.getNumberOfSolutions());
   }
 
   @Test
