@@ -338,25 +338,38 @@ abstract class Expr {
     return periodic(a, 0, true);
   }
 
-  /** atan2(y, x): exact where x > 0; elsewhere the range (-pi, pi] */
+  /**
+   * atan2(y, x), the angle of the point (x, y) in (-pi, pi]: the range of the angles of the box's
+   * corners when the box keeps clear of the origin and of the negative x axis, else (-pi, pi].
+   * The point is narrowed to the cone of the angles [l, h] when it is less than a half plane.
+   */
   static Expr atan2(Expr y, Expr x) {
-    Expr quotient = atan(product(y, x, true));
     return new Expr() {
       void forward() {
         y.forward();
         x.forward();
-        if (x.lo > 0) {
-          quotient.forward();
-          lo = quotient.lo;
-          hi = quotient.hi;
-        } else {
-          lo = -Math.PI;
-          hi = Math.PI;
-        }
+        lo = -Math.PI;
+        hi = Math.PI;
+        if (x.lo <= 0 && x.hi >= 0 && y.lo <= 0 && y.hi >= 0 || x.lo < 0 && y.lo < 0 && y.hi > 0)
+          return;
+        // below the x axis, y = 0 is taken as -0, whose angle is -pi on the negative side
+        double yl = y.lo + 0.0, yh = y.hi == 0 && y.lo < 0 ? -0.0 : y.hi + 0.0;
+        lo = INF;
+        hi = -INF;
+        for (double b : new double[] {yl, yh})
+          for (double a : new double[] {x.lo, x.hi}) {
+            lo = Math.min(lo, Math.atan2(b, a));
+            hi = Math.max(hi, Math.atan2(b, a));
+          }
       }
 
       boolean project(double l, double h, ICause cause) throws ContradictionException {
-        return x.lo > 0 && quotient.narrow(l, h, cause);
+        if (h - l >= Math.PI)
+          return false;
+        double m = (l + h) / 2;
+        // the cone: counterclockwise from angle l, clockwise from angle h, and on the side of m
+        return halfPlane(y, Math.cos(l), x, -Math.sin(l), cause) | halfPlane(x, Math.sin(h), y, -Math.cos(h), cause)
+            | halfPlane(x, Math.cos(m), y, Math.sin(m), cause);
       }
 
       void vars(List<KNumVar> out) {
@@ -364,6 +377,18 @@ abstract class Expr {
         x.vars(out);
       }
     };
+  }
+
+  /** Narrows u and v to a u + b v >= 0 */
+  static boolean halfPlane(Expr u, double a, Expr v, double b, ICause cause) throws ContradictionException {
+    return side(u, a, Math.min(-b * v.lo, -b * v.hi), cause) | side(v, b, Math.min(-a * u.lo, -a * u.hi), cause);
+  }
+
+  /** Narrows e to a e >= w */
+  static boolean side(Expr e, double a, double w, ICause cause) throws ContradictionException {
+    if (Math.abs(a) < 1e-12 || Double.isNaN(w))
+      return false;
+    return a > 0 ? e.narrow(w / a, INF, cause) : e.narrow(-INF, w / a, cause);
   }
 
   /** The largest of the expressions, or the smallest when not max */

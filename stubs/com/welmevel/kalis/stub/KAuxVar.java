@@ -1,4 +1,7 @@
-/* Native stand-in: an auxiliary real variable of a problem, its bounds only. */
+/*
+ * Native stand-in: an auxiliary real variable of a problem, its bounds only; a change of a bound
+ * is undone when the problem's world is popped.
+ */
 package com.welmevel.kalis.stub;
 
 public class KAuxVar {
@@ -42,9 +45,21 @@ public class KAuxVar {
     return name;
   }
 
+  void bounds(double newInf, double newSup) {
+    if (problem != null) {
+      double oldInf = inf, oldSup = sup;
+      problem.model.getEnvironment().save(() -> {
+        inf = oldInf;
+        sup = oldSup;
+      });
+    }
+    inf = newInf;
+    sup = newSup;
+  }
+
   /** False when the new bound empties the domain */
   public boolean setInf(double v, boolean notify) {
-    inf = Math.max(inf, v);
+    bounds(Math.max(inf, v), sup);
     return inf <= sup;
   }
 
@@ -53,7 +68,7 @@ public class KAuxVar {
   }
 
   public boolean setSup(double v, boolean notify) {
-    sup = Math.min(sup, v);
+    bounds(inf, Math.min(sup, v));
     return inf <= sup;
   }
 

@@ -240,6 +240,10 @@ public class KSolver {
           if (node == null) {
             if (part > 0 && path.isEmpty())
               return stop(0); // the root is a solution: worker 0 tells it
+            if (again()) {
+              descend = false; // the last solution, met again across a split
+              continue;
+            }
             solution();
             return true;
           }
@@ -297,6 +301,7 @@ public class KSolver {
     best = bound;
     bound = null;
     solutionsFound = nodesAtLastSolution = 0;
+    lastBox = null;
     startNanos = System.nanoTime();
     callbackNanos = Natives.upcallNanos();
     startWorld = environment().getWorldIndex();
@@ -314,6 +319,23 @@ public class KSolver {
     if (!ok)
       end();
     return ok;
+  }
+
+  /** The domains at the last solution of the search */
+  double[][] lastBox;
+
+  /** True when every domain meets the one it had at the last solution: a real root on a split point */
+  boolean again() {
+    double[][] box = new double[problem.variables.size()][];
+    boolean same = lastBox != null;
+    for (int i = 0; i < box.length; i++) {
+      KNumVar v = problem.variables.get(i);
+      box[i] = new double[] {v.getInf(), v.getSup()};
+      same = same && box[i][0] <= lastBox[i][1] && lastBox[i][0] <= box[i][1];
+    }
+    if (!same)
+      lastBox = box;
+    return same;
   }
 
   /** Goes down the branch and straight back up, as if explored */
@@ -369,11 +391,19 @@ public class KSolver {
   KBranchingScheme current;
   Object currentObject;
 
-  /** The user's schemes, then the default ones, which leave no variable undecided */
+  /**
+   * The user's schemes, then the default ones, which leave no variable undecided; while optimizing
+   * a real objective, it is split first, the side that can improve first.
+   */
   java.util.List<KBranchingScheme> schemes() {
     java.util.List<KBranchingScheme> all = new java.util.ArrayList<>();
     if (schemes != null)
       all.addAll(schemes.elements);
+    if (objective instanceof KFloatVar) {
+      KNumVarArray only = new KNumVarArray();
+      only.add(objective);
+      all.add(new KSplitNumDomain(new KNumInputOrder(), new KNumMiddle(), only, !maximize));
+    }
     all.addAll(defaults().elements);
     return all;
   }

@@ -89,8 +89,12 @@ class NumConstraint extends KConstraint {
           return;
         }
         if (!c.difference.narrow(c.low(), c.high(), this))
-          return;
+          break;
       }
+      // at the variables' values the sides must meet, not only across a pole, where they are unbounded
+      if (java.util.Arrays.stream(c.vars).allMatch(KNumVar::getIsInstantiated)
+          && !(Math.abs(c.difference.lo) < Expr.INF && Math.abs(c.difference.hi) < Expr.INF))
+        fails();
     }
 
     @Override

@@ -50,6 +50,20 @@ class ContinuousTest {
     assertEquals(2, problem.getNumberOfSolutions());
     assertEquals(Math.PI / 6, problem.getSolution(0).getValue(x), 1e-6);
     assertEquals(5 * Math.PI / 6, problem.getSolution(1).getValue(x), 1e-6);
+
+    // a root on a split point is found once; the pole of tan(a) = 1 is no root
+    KProblem q = new KProblem(session, "roots");
+    KFloatVar u = new KFloatVar(q, "u", -2, 2), a = new KFloatVar(q, "a", 0, 4), t = new KFloatVar(q, "t", -1e6, 1e6);
+    q.post(new KNumXEqualsYTimesZ(new KFloatVar(q, "one", 1, 1), u, u));
+    q.post(new KNumXOperatorTanY(t, a, 0));
+    q.post(new KNumEqualXc(t, 1));
+    q.collectAllSolutions();
+    new KSolver(q).findAllSolutions();
+    assertEquals(4, q.getNumberOfSolutions());
+    for (int i = 0; i < 4; i++) {
+      assertEquals(1, Math.abs(q.getSolution(i).getValue(u)), 1e-6);
+      assertEquals(1, Math.tan(q.getSolution(i).getValue(a)), 1e-5);
+    }
   }
 
   @Test
@@ -65,6 +79,19 @@ class ContinuousTest {
     assertEquals(1, solver.optimize(false));
     assertEquals(2, problem.getBestSolution().getObjectiveValue(), 2e-3);
     assertEquals(1, problem.getBestSolution().getValue(x), 0.05);
+
+    // maximize u + v on the disc u^2 + v^2 <= 4, in a few seconds
+    KProblem q = new KProblem(session, "disc");
+    KFloatVar u = new KFloatVar(q, "u"), v = new KFloatVar(q, "v"), sum = new KFloatVar(q, "sum");
+    q.post(new KNumEqualXYZ(sum, u, v));
+    KNonLinearTerm u2 = new KNonLinearTerm(new KNonLinearTerm(u), KNonLinearTerm.NonLinFunction.FCT_NONE, 2);
+    KNonLinearTerm v2 = new KNonLinearTerm(new KNonLinearTerm(v), KNonLinearTerm.NonLinFunction.FCT_NONE, 2);
+    q.post(new KNumNonLinearComb(q, new KNonLinearTerm(u2, v2, KNonLinearTerm.AlgebricOperator.OP_PLUS), 4.0, KNumNonLinearComb.NonLinearCombOperator.LessOrEqual));
+    q.setObjective(sum);
+    KSolver disc = new KSolver(q);
+    disc.setDblControl(KSolver.DblControl.MaxComputationTime, 3);
+    assertEquals(1, disc.optimize(true));
+    assertEquals(2 * Math.sqrt(2), q.getBestSolution().getObjectiveValue(), 1e-5);
   }
 
   @Test
@@ -140,6 +167,13 @@ class ContinuousTest {
     q.post(new KNumXEqualsAtan2YZ(a, u, v));
     assertEquals(1, new KSolver(q).solve());
     assertEquals(Math.PI / 4, q.getSolution().getValue(a), 1e-6);
+    KProblem r = new KProblem(session, "second quadrant");
+    KFloatVar angle = new KFloatVar(r, "angle", -4, 4);
+    r.post(new KNumXEqualsAtan2YZ(angle, new KFloatVar(r, "y", 1, 1), new KFloatVar(r, "x", -1, -1)));
+    r.collectAllSolutions();
+    new KSolver(r).findAllSolutions();
+    assertEquals(1, r.getNumberOfSolutions());
+    assertEquals(3 * Math.PI / 4, r.getSolution().getValue(angle), 1e-6);
   }
 
   @Test
@@ -252,6 +286,12 @@ class ContinuousTest {
     v.updateIndicators();
     assertEquals(0, v.getIndicator(2).getSup());
     assertEquals(1, v.getIndicator(1).getSup());
+    problem.pushWorld();
+    v.instantiate(3);
+    v.updateIndicators();
+    assertEquals(0, v.getIndicator(1).getSup());
+    problem.popWorld();
+    assertEquals(1, v.getIndicator(1).getSup(), "the indicators follow the world");
     v.instantiate(1);
     v.updateIndicators();
     assertEquals(1, v.getIndicator(1).getInf());
