@@ -12,10 +12,10 @@ public class KIntVar extends KNumVar {
   static final int MIN_INT = -500000;
   static final int MAX_INT = 500000;
 
-  final IntVar var;
+  IntVar var;
   /** The domain the variable was made with: its values, or null for the interval of its bounds */
-  final int[] initialValues;
-  final int initialInf, initialSup;
+  int[] initialValues;
+  int initialInf, initialSup;
   /** The value that the variable took last, kept after backtracking; null until it takes one */
   Integer lastValue;
 
@@ -59,6 +59,35 @@ public class KIntVar extends KNumVar {
     initialSup = var.getUB();
     remember();
     p.add(this);
+  }
+
+  /**
+   * The domain grows to hold [inf, sup] too: the variable is made anew over the values, and the
+   * problem's constraints on it are stated again.
+   */
+  void widen(int inf, int sup) {
+    int[] old = values();
+    initialValues = java.util.stream.IntStream.concat(java.util.stream.IntStream.range(inf, old[0]),
+        java.util.stream.IntStream.concat(java.util.Arrays.stream(old), java.util.stream.IntStream.rangeClosed(old[old.length - 1] + 1, sup))).toArray();
+    initialInf = initialValues[0];
+    initialSup = initialValues[initialValues.length - 1];
+    var = problem.model.intVar(name, initialValues);
+    remember();
+    for (KConstraint c : problem.constraints)
+      if (c.on(this)) {
+        problem.model.unpost(c.posted);
+        c.posted = c.make();
+        c.posted.post();
+      }
+  }
+
+  /** A bound that stood at the old window [oldMin, oldMax] moves to the new one [min, max]; the domain stays within it */
+  void window(int oldMin, int oldMax, int min, int max) {
+    int inf = getIntInf() <= oldMin ? min : Math.max(getIntInf(), min), sup = getIntSup() >= oldMax ? max : Math.min(getIntSup(), max);
+    if (inf < getIntInf() || sup > getIntSup())
+      widen(inf, sup);
+    setInf(inf);
+    setSup(sup);
   }
 
   void remember() {

@@ -29,9 +29,9 @@ public class KResource {
   final int maxCapacity;
   final KTaskArray tasks = new KTaskArray();
   /** Per time step of the window: the capacity, the maximal availability, the minimal usage */
-  final int[] capacityAt;
-  final int[] maxAvailabilityAt;
-  final int[] minUsageAt;
+  int[] capacityAt;
+  int[] maxAvailabilityAt;
+  int[] minUsageAt;
   final TreeSet<Integer> idle = new TreeSet<>();
   final Map<List<KTask>, Integer> setupTimes = new LinkedHashMap<>();
   final List<KDisjunction> disjunctions = new ArrayList<>();
@@ -346,6 +346,22 @@ public class KResource {
       if (d.on(a.start) && d.on(b.start))
         return d;
     return null;
+  }
+
+  /** The time steps follow the schedule's window, which started at oldMin: new steps take the defaults */
+  void window(int oldMin) {
+    capacityAt = steps(capacityAt, oldMin, capacity);
+    maxAvailabilityAt = steps(maxAvailabilityAt, oldMin, maxCapacity);
+    minUsageAt = steps(minUsageAt, oldMin, 0);
+  }
+
+  int[] steps(int[] old, int oldMin, int value) {
+    int[] steps = new int[Math.max(0, schedule.timeMax - schedule.timeMin)];
+    Arrays.fill(steps, value);
+    for (int k = 0; k < old.length; k++)
+      if (oldMin + k >= schedule.timeMin && oldMin + k - schedule.timeMin < steps.length)
+        steps[oldMin + k - schedule.timeMin] = old[k];
+    return steps;
   }
 
   int step(int t) {

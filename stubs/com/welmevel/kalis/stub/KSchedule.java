@@ -163,22 +163,26 @@ public class KSchedule {
 
   /** The window starts at t: no task starts or ends before */
   public void setTimeMin(int t) {
-    timeMin = t;
-    for (KTask task : tasks.elements) {
-      task.start.setInf(t);
-      task.end.setInf(t);
-    }
-    makespan.setInf(t);
+    window(t, timeMax);
   }
 
   /** The window ends at t: no task starts or ends after */
   public void setTimeMax(int t) {
-    timeMax = t;
+    window(timeMin, t);
+  }
+
+  /** The window set last holds for the tasks' starts and ends, the makespan and the resources' time steps */
+  void window(int min, int max) {
+    int oldMin = timeMin, oldMax = timeMax;
+    timeMin = min;
+    timeMax = max;
     for (KTask task : tasks.elements) {
-      task.start.setSup(t);
-      task.end.setSup(t);
+      task.start.window(oldMin, oldMax, min, max);
+      task.end.window(oldMin, oldMax, min, max);
     }
-    makespan.setSup(t);
+    makespan.window(oldMin, oldMax, min, max);
+    for (KResource r : resources.elements)
+      r.window(oldMin);
   }
 
   public KSolver getSolver() {

@@ -1,9 +1,9 @@
 /*
  * Native stand-in: places tasks one by one. The task selector (or the prioritized task first)
- * picks a task that is not fixed, and its variables are assigned in the given order of its
- * resource assignments (AFF, by the alternative selectors, assigned first), its duration (DUR,
- * by the value selector) and its start (START, by the first value selector), each value in turn
- * as KAssignVar does.
+ * picks a task that is not fixed, which is placed fully before the next is picked: its variables
+ * are assigned in the given order of its resource assignments (AFF, by the alternative selectors,
+ * assigned first), its duration (DUR, by the value selector) and its start (START, by the first
+ * value selector), each value in turn as KAssignVar does.
  */
 package com.welmevel.kalis.stub;
 
@@ -70,10 +70,23 @@ public class KTaskSerializer extends KIntVarBranchingScheme {
     this(tasks, null, null, null, null, null, -1, 0);
   }
 
+  /** The task being placed, which is placed fully before another is selected; restored on backtracking */
+  KTask current;
+
   KTask task() {
+    if (current != null && !current.isFixed())
+      return current;
+    KTask t;
     if (prioritized >= 0 && prioritized < tasks.elements.size() && !tasks.elements.get(prioritized).isFixed())
-      return tasks.elements.get(prioritized);
-    return taskSelector.choose(tasks);
+      t = tasks.elements.get(prioritized);
+    else
+      t = taskSelector.choose(tasks);
+    if (t != null) {
+      KTask before = current;
+      getProblem().model.getEnvironment().save(() -> current = before);
+      current = t;
+    }
+    return t;
   }
 
   /** The task's first variable not instantiated, in the order */

@@ -67,6 +67,19 @@ class SchedulingTest {
     assertEquals(0, schedule.findInitialSolution());
     assertEquals(0, schedule.optimize());
     assertFalse(schedule.computeLowerBounds());
+
+    // a window widened later holds for the tasks, the makespan and the resources
+    KProblem p = new KProblem(session, "wider");
+    KSchedule s = new KSchedule(p, "wider", 0, 5);
+    KUnaryResource m = new KUnaryResource(s, "m");
+    KDiscreteResource crew = new KDiscreteResource(s, "crew", 2);
+    crew.setInitialCapacityBetween(3, 5, 1);
+    for (int d : new int[] {4, 3, 3})
+      new KTask(s, "t" + d, d, m);
+    s.setTimeMax(12);
+    assertEquals(2, crew.getInitialCapacityAt(8));
+    assertEquals(1, s.optimize());
+    assertEquals(10, value(p.getBestSolution(), s.getMakeSpan()));
   }
 
   @Test
@@ -204,6 +217,21 @@ class SchedulingTest {
     assertEquals(2, value(problem.getSolution(), a.getStartDateVar()));
     new KUnaryResource(schedule, "other");
     assertEquals("other", new Second().selectNextResource(schedule.getResourceArray()).getName());
+
+    // the selected task is placed fully before the selector is asked again
+    KProblem p = new KProblem(session, "whole");
+    KSchedule s = new KSchedule(p, "whole", 0, 30);
+    KUnaryResource m = new KUnaryResource(s, "m");
+    KTask x = new KTask(s, "x", 3, m), y = new KTask(s, "y", 1, m), z = new KTask(s, "z", 2, 4, 1, 28);
+    z.requires(m, 1);
+    x.getStartDateVar().setInf(2);
+    KBranchingSchemeArray longest = new KBranchingSchemeArray();
+    longest.add(new KTaskSerializer(s.getTaskArray(), new KLargestDurationDomain(), new KMinToMax(), new KMinToMax()));
+    s.setFirstSolutionSearchStrategy(longest);
+    assertEquals(1, s.findInitialSolution());
+    assertEquals(1, value(p.getSolution(), z.getStartDateVar()));
+    assertEquals(3, value(p.getSolution(), x.getStartDateVar()));
+    assertEquals(0, value(p.getSolution(), y.getStartDateVar()));
   }
 
   @Test
