@@ -19,21 +19,22 @@ public class KLinearRelaxationSolver extends KRelaxationSolver {
     super(relaxation, objective);
   }
 
+  /** The reduced cost at the last solve, over the domains of then */
   public double getReducedCost(Object v) {
     Double x = lp.get(v);
-    if (x == null || Double.isNaN(bound))
+    if (x == null || Double.isNaN(bound) || lastOf.get(v) == null)
       return 0;
-    double lo = KLinearRelaxation.inf(v), hi = KLinearRelaxation.sup(v);
+    Variable y = lastOf.get(v);
+    double lo = y.getLowerLimit().doubleValue(), hi = y.getUpperLimit().doubleValue();
     boolean atLower = x - lo <= 1e-9, atUpper = hi - x <= 1e-9;
     if (atLower == atUpper)
       return 0;
-    Map<Object, Variable> of = new LinkedHashMap<>();
-    ExpressionsBasedModel m = model(false, of);
     if (atLower)
-      of.get(v).lower(x + STEP);
+      y.lower(x + STEP);
     else
-      of.get(v).upper(x - STEP);
-    Double moved = optimum(m, of, null);
+      y.upper(x - STEP);
+    Double moved = optimum(lastLP, lastOf, null);
+    y.lower(lo).upper(hi);
     if (moved == null)
       return Double.POSITIVE_INFINITY;
     return Math.abs(moved - bound) / STEP;
@@ -49,12 +50,11 @@ public class KLinearRelaxationSolver extends KRelaxationSolver {
       for (KRelation r : relaxation.relations) {
         if (r.comparator == KRelation.NONE)
           continue;
-        StringBuilder s = new StringBuilder(" r" + i++ + ":");
-        r.terms.forEach((v, c) -> s.append(c < 0 ? " - " : " + ").append(Math.abs(c)).append(' ').append(name(v)));
-        if (r.comparator == KRelation.RANGE)
-          out.println(" -R" + i + ": " + s.substring(s.indexOf(":") + 1) + " >= " + r.lb + "\n" + s + " <= " + r.ub);
+        String s = terms(r), row = " r" + i++;
+        if (r.comparator == KRelation.RANGE) // a row for each side
+          out.println(row + "_lb:" + s + " >= " + r.lb + "\n" + row + "_ub:" + s + " <= " + r.ub);
         else
-          out.println(s + (r.comparator == KRelation.LEQ ? " <= " : r.comparator == KRelation.GEQ ? " >= " : " = ") + r.constant);
+          out.println(row + ":" + s + (r.comparator == KRelation.LEQ ? " <= " : r.comparator == KRelation.GEQ ? " >= " : " = ") + r.constant);
       }
       out.println("Bounds");
       java.util.Set<Object> all = new java.util.LinkedHashSet<>(relaxation.vars);
@@ -67,11 +67,26 @@ public class KLinearRelaxationSolver extends KRelaxationSolver {
         for (Object v : globals)
           out.println(" " + name(v));
       }
+      if (!relaxation.sos.isEmpty()) {
+        out.println("SOS");
+        int k = 0;
+        for (KRelation r : relaxation.sos) {
+          StringBuilder s = new StringBuilder(" s" + k++ + ": S" + (r.constant == 2 ? 2 : 1) + "::");
+          r.terms.forEach((v, c) -> s.append(' ').append(name(v)).append(':').append(c));
+          out.println(s);
+        }
+      }
       out.println("End");
       return 1;
     } catch (FileNotFoundException e) {
       return 0;
     }
+  }
+
+  static String terms(KRelation r) {
+    StringBuilder s = new StringBuilder();
+    r.terms.forEach((v, c) -> s.append(c < 0 ? " - " : " + ").append(Math.abs(c)).append(' ').append(name(v)));
+    return s.toString();
   }
 
   /** A name that the LP format takes: letters, digits and _ */

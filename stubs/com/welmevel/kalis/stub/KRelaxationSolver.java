@@ -1,8 +1,10 @@
 /*
  * Native stand-in: a solver of a linear relaxation, which hands the linear program to ojAlgo. The
  * variables are bounded by their current domains; solve() finds the LP optimum of the objective
- * (its bound) and, as a MIP, the optimum with the global variables integer (the best bound). It
- * returns 1 when the LP has a solution, else 0.
+ * (its bound) and, as a MIP, the optimum with the global variables integer and the special ordered
+ * sets kept (the best bound). It returns 1 when the LP, and the MIP when asked, have a solution,
+ * else 0. A special ordered set is of type 2 (two adjacent variables, in the order of their
+ * coefficients, may not be 0) when its relation's constant is 2, else of type 1 (one may not be 0).
  */
 package com.welmevel.kalis.stub;
 
@@ -47,6 +49,9 @@ public class KRelaxationSolver implements Cloneable {
   double bestBound = Double.NaN;
   double totalTime;
   double lastTime;
+  /** The last linear program solved, over the domains of then, and its variables */
+  ExpressionsBasedModel lastLP;
+  Map<Object, Variable> lastOf;
   KRelaxationSolverConfigurator configurator;
 
   KRelaxationSolver(KLinearRelaxation relaxation, KNumVar objective) {
@@ -78,16 +83,21 @@ public class KRelaxationSolver implements Cloneable {
     this.sense = sense;
   }
 
-  /** Solves the LP, and the MIP too when asked: 1 when the LP has a solution, else 0 */
+  /** Solves the LP, and the MIP too when asked: 1 when it has a solution, else 0 */
   public int solve() {
     long t = System.nanoTime();
     try {
-      Double v = optimum(false, lp);
-      bound = v == null ? (sense == KProblem.MAXIMIZE ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY) : v;
+      double none = sense == KProblem.MAXIMIZE ? Double.NEGATIVE_INFINITY : Double.POSITIVE_INFINITY;
+      lastOf = new LinkedHashMap<>();
+      lastLP = model(false, lastOf);
+      Double v = optimum(lastLP, lastOf, lp);
+      bound = v == null ? none : v;
       bestBound = bound;
+      mip.clear();
       if (v != null && solveAsMIP) {
         Double w = optimum(true, mip);
-        bestBound = w == null ? bestBound : w;
+        bestBound = w == null ? none : w;
+        return w == null ? 0 : 1;
       }
       return v == null ? 0 : 1;
     } finally {
@@ -124,11 +134,34 @@ public class KRelaxationSolver implements Cloneable {
       }
     }
     if (integer)
-      for (KRelation r : relaxation.sos) // at most one of them is not 0
-        m.addSpecialOrderedSet(r.terms.keySet().stream().map(of::get).toList(), 0, 1);
+      for (KRelation r : relaxation.sos)
+        sos(m, r, of);
     if (objective != null)
       of.get(objective).weight(1);
     return m;
+  }
+
+  /**
+   * The set's rule: a 0/1 variable per member, which is 1 when the member is not 0; one of them
+   * is 1 at most, or two adjacent ones in the order of the coefficients for a set of type 2.
+   */
+  static void sos(ExpressionsBasedModel m, KRelation r, Map<Object, Variable> of) {
+    java.util.List<Object> members = new java.util.ArrayList<>(r.terms.keySet());
+    members.sort(java.util.Comparator.comparing(r.terms::get));
+    int n = members.size(), type = r.constant == 2 ? 2 : 1;
+    Variable[] z = new Variable[n];
+    for (int i = 0; i < n; i++) {
+      Variable x = of.get(members.get(i));
+      z[i] = m.addVariable("sos" + m.countVariables()).binary();
+      m.addExpression().set(x, 1).set(z[i], -KLinearRelaxation.sup(members.get(i))).upper(0);
+      m.addExpression().set(x, 1).set(z[i], -KLinearRelaxation.inf(members.get(i))).lower(0);
+    }
+    Expression count = m.addExpression().upper(type);
+    for (int i = 0; i < n; i++) {
+      count.set(z[i], 1);
+      for (int j = i + type; j < n; j++) // members apart can't both be chosen
+        m.addExpression().set(z[i], 1).set(z[j], 1).upper(1);
+    }
   }
 
   /** The optimum of the objective (0 without one) and the values, or null when there is none */

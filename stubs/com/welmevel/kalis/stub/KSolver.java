@@ -492,7 +492,14 @@ public class KSolver {
     if (relax) {
       if (c != null)
         r.solveAsMIP = (Boolean) c.call("solveAsMIP");
-      int status = r.solve();
+      int sense = r.sense, status;
+      if (objective != null)
+        r.sense = maximize ? KProblem.MAXIMIZE : KProblem.MINIMIZE; // the search's own sense
+      try {
+        status = r.solve();
+      } finally {
+        r.sense = sense;
+      }
       if (c != null)
         c.call("afterEvent", status);
       if (status == 0)

@@ -71,6 +71,13 @@ class RelaxationTest {
     double x0 = lp.getMIPSolution(x.getElt(0)), x1 = lp.getMIPSolution(x.getElt(1)), x2 = lp.getMIPSolution(x.getElt(2));
     assertEquals(OPTIMUM, 5 * x0 + 4 * x1 + 3 * x2, 1e-6);
     assertTrue(2 * x0 + 3 * x1 + x2 <= 6 + 1e-6);
+    KLinRel range = new KLinRel(problem);
+    range.add(x.getElt(0), 1);
+    range.setComparator(KRelation.Comparator.RANGE);
+    range.setLB(0);
+    range.setUB(3);
+    relaxation.add(range);
+    relaxation.addSOS(range);
     Path file = Files.createTempFile("relaxation", ".lp");
     assertEquals(1, lp.writeLP(file.toString()));
     String text = Files.readString(file);
@@ -78,12 +85,16 @@ class RelaxationTest {
     assertTrue(text.startsWith("Maximize"));
     assertTrue(text.contains("+ 2.0 x_0_ + 3.0 x_1_ + 1.0 x_2_ <= 6.0"));
     assertTrue(text.contains("Generals"));
+    assertTrue(text.contains("r4_lb: + 1.0 x_0_ >= 0.0\n r4_ub: + 1.0 x_0_ <= 3.0"), "a range is two rows of valid names");
+    assertTrue(text.contains("SOS\n s0: S1:: x_0_:1.0"));
 
     KSolver solver = new KSolver(problem);
     KClpLinearRelaxationSolver inSearch = new KClpLinearRelaxationSolver(problem.getLinearRelaxation(), objective, 0);
     solver.addRelaxationSolver(inSearch);
     assertEquals(1, solver.optimize(true));
     assertEquals(OPTIMUM, problem.getBestSolution().getObjectiveValue());
+    assertEquals(1, solver.optimize(false), "the relaxation bounds in the search's sense");
+    assertEquals(0, problem.getBestSolution().getObjectiveValue());
   }
 
   @Test
@@ -134,6 +145,22 @@ class RelaxationTest {
     solver.instantiateNumVarsToCurrentSol();
     assertTrue(problem.propagate());
     assertTrue(a.getIntValue() + b.getIntValue() >= 5);
+
+    // 2 c + 2 d = 7 has an LP solution, and no integer one
+    KIntVar c = new KIntVar(problem, "c", 0, 9), d = new KIntVar(problem, "d", 0, 9);
+    KLinearRelaxation odd = new KLinearRelaxation(problem, "odd");
+    KLinRel seven = new KLinRel(problem);
+    seven.add(c, 2);
+    seven.add(d, 2);
+    seven.setComparator(KRelation.Comparator.EQ);
+    seven.setConstant(7);
+    odd.add(seven);
+    odd.setGlobal(c, true);
+    odd.setGlobal(d, true);
+    KLinearRelaxationSolver mip = new KXPRSLinearRelaxationSolver(odd, c, 0);
+    assertEquals(1, mip.solve());
+    mip.setSolveAsMIP(true);
+    assertEquals(0, mip.solve());
   }
 
   @Test
@@ -143,6 +170,12 @@ class RelaxationTest {
     lp.setSense(KProblem.Sense.Maximize);
     lp.solve();
     assertEquals(0, lp.getReducedCost(objective), 1e-6, "a basic variable costs nothing to move");
+    double cost = lp.getReducedCost(x.getElt(2));
+    assertTrue(cost > 0);
+    problem.pushWorld();
+    x.getElt(0).setSup(1);
+    assertEquals(cost, lp.getReducedCost(x.getElt(2)), 1e-9, "the reduced cost of the last solve");
+    problem.popWorld();
     KIntVar fractional = new KMostFractional(lp).selectNextVariable(x);
     double value = lp.getLPSolution(fractional);
     assertNotEquals(Math.rint(value), value, 1e-6);
@@ -210,6 +243,27 @@ class RelaxationTest {
       s.solve();
       assertEquals(0, s.getBound(), 1e-6);
     }
+
+    // a special ordered set over 0..5 variables: one of them is not 0 at most
+    KIntVar b = new KIntVar(problem, "b", 0, 5), c = new KIntVar(problem, "c", 0, 5);
+    KLinearRelaxation sos = new KLinearRelaxation(problem);
+    KLinRel set = new KLinRel(problem);
+    set.add(b, 1);
+    set.add(c, 2);
+    sos.add(set);
+    sos.addSOS(set);
+    KLinRel total = new KLinRel(problem);
+    total.add(b, 1);
+    total.add(c, 2);
+    total.add(a, -1);
+    total.setComparator(KRelation.Comparator.EQ);
+    sos.add(total);
+    KLinearRelaxationSolver s = new KXPRSLinearRelaxationSolver(sos, a, 0);
+    s.setSense(KProblem.Sense.Maximize);
+    s.setSolveAsMIP(true);
+    assertEquals(1, s.solve());
+    assertEquals(10, s.getBestBound(), 1e-6, "c = 5 alone");
+    assertEquals(0, s.getMIPSolution(b), 1e-6);
   }
 
   KLinRel relation(KIntVar v, int comparator, double c) {
