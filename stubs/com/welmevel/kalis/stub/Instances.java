@@ -48,7 +48,13 @@ final class Instances {
   /** A copy of the problem, its variables with the domains they have, or were made with when initial */
   static KProblem copy(KProblem from, boolean initial) {
     KProblem to = new KProblem(from.session, from.name);
-    for (KNumVar v : from.variables) {
+    extend(from, to, initial);
+    return to;
+  }
+
+  /** Adds to the copy the variables and constraints of from that it does not have yet */
+  static void extend(KProblem from, KProblem to, boolean initial) {
+    for (KNumVar v : from.variables.subList(Math.min(to.variables.size(), from.variables.size()), from.variables.size())) {
       KNumVar c;
       if (v instanceof KIntVar) {
         KIntVar i = (KIntVar) v;
@@ -70,7 +76,7 @@ final class Instances {
       c.shaving = v.shaving;
     }
     Instances map = new Instances(from, to);
-    for (KConstraint c : from.constraints)
+    for (KConstraint c : from.constraints.subList(Math.min(to.constraints.size(), from.constraints.size()), from.constraints.size()))
       to.post((KConstraint) map.copy(c));
     for (int i = 0; i < from.variables.size(); i++)
       to.variables.get(i).degree = from.variables.get(i).degree;
@@ -78,7 +84,6 @@ final class Instances {
     to.sense = from.sense;
     to.use3B = from.use3B;
     to.usePathConsistency = from.usePathConsistency;
-    return to;
   }
 
   /** A copy of the object, the variables of the problem from replaced by those of the instance to */

@@ -1,8 +1,9 @@
 /*
  * Native stand-in: a listener that the workers of a parallel search share. It stops them all once
- * one finds a solution when stopOnSolutionFound, or once told to; when it sends solution messages,
- * each solution is told to every message box by a KMessage from the box of the worker that found
- * it (KMessageBox ids are the worker numbers, from 0). At each node it reads its messages.
+ * one finds a solution when stopOnSolutionFound, or once told to, until a new search starts; when
+ * it sends solution messages, each solution is told once to every other message box by a KMessage
+ * from the box of the worker that found it (KMessageBox ids are the worker numbers, from 0). At
+ * each node it reads its messages.
  */
 package com.welmevel.kalis.stub;
 
@@ -48,6 +49,16 @@ public class KParallelSolverEventListener extends KSolverEventListener {
       problem = solver.problem;
   }
 
+  @Override
+  void detach(KSolver solver) {
+    solvers.remove(solver);
+  }
+
+  @Override
+  void starting() {
+    stop = false;
+  }
+
   public void setStopComputations(boolean stop) {
     this.stop = stop;
   }
@@ -87,10 +98,8 @@ public class KParallelSolverEventListener extends KSolverEventListener {
     solutions++;
     if (stopOnSolutionFound)
       stop = true;
-    if (sendSolutionMessage)
-      for (KSolver solver : solvers)
-        if (solver.problem == s.problem)
-          KMessageBox.broadcast(solver.part, s);
+    if (sendSolutionMessage && s.foundBy != null)
+      KMessageBox.broadcast(s.foundBy.part, s);
   }
 
   @Override

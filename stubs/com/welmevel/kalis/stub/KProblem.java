@@ -72,7 +72,7 @@ public class KProblem {
     return Instances.copy(this);
   }
 
-  /** Instance i of the original problem: 0 is itself, the others copies made on demand */
+  /** Instance i of the original problem: 0 is itself, the others copies made on demand, which follow what it gains */
   KProblem instance(int i) {
     List<KProblem> all = origin.instances;
     synchronized (all) {
@@ -81,7 +81,10 @@ public class KProblem {
         copy.origin = origin;
         all.add(copy);
       }
-      return all.get(i);
+      KProblem copy = all.get(i);
+      if (copy.variables.size() < origin.variables.size() || copy.constraints.size() < origin.constraints.size())
+        Instances.extend(origin, copy, false);
+      return copy;
     }
   }
 

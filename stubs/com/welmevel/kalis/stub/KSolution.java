@@ -11,6 +11,8 @@ public class KSolution {
   final double[] dblAttribs;
   final Double objective;
   final int sense;
+  /** The solver, or the worker of a parallel search, that found it; null for a copy made by hand */
+  KSolver foundBy;
 
   public KSolution() {
     problem = null;
@@ -38,6 +40,7 @@ public class KSolution {
     dblAttribs = s.dblAttribs.clone();
     objective = p.objective == null ? null : p.objective.getValue();
     sense = p.sense;
+    foundBy = s;
   }
 
   /** The solution of an instance, told in the variables of the problem p that it copies */
@@ -49,6 +52,7 @@ public class KSolution {
     dblAttribs = of.dblAttribs.clone();
     objective = of.objective;
     sense = of.sense;
+    foundBy = of.foundBy;
   }
 
   public KSolution getCopyPtr() {

@@ -85,8 +85,12 @@ public class KSolver {
   KNumVar objective;
   boolean maximize;
   volatile Double best;
+  /** The objective's best value among the solutions found, which a cut from a listener may pass */
+  Double bestFound;
   /** A value that the first solution of the next search must improve on */
   Double bound;
+  /** The next search goes on with the one before: its solutions and counts stay */
+  boolean again;
 
   public KSolver(KProblem problem, KBranchingSchemeArray schemes) {
     this.problem = problem;
@@ -166,10 +170,18 @@ public class KSolver {
     this.maximize = maximize;
     problem.sense = maximize ? KProblem.MAXIMIZE : KProblem.MINIMIZE;
     int found = 0;
-    while (next()) {
-      found = 1;
-      if (findFirstSolution)
+    while (true) {
+      while (next()) {
+        found = 1;
+        if (findFirstSolution)
+          break;
+      }
+      Double truth = master != null ? master.best : bestFound;
+      if (findFirstSolution || searching || intAttribs[SEARCH_LIMIT_REACHED] != 0 || truth == null || truth.equals(best))
         break;
+      // a cut beyond the best solution (a dichotomic one) that nothing beat is withdrawn: the search starts again below it
+      bound = truth;
+      again = true;
     }
     boolean complete = !searching && intAttribs[SEARCH_LIMIT_REACHED] == 0;
     endLookingForSolution();
@@ -244,7 +256,8 @@ public class KSolver {
               descend = false; // the last solution, met again across a split
               continue;
             }
-            solution();
+            if (!solution())
+              return stop(master.mode == ALL ? 2 : LIMITED_BY_USER); // the parallel search is over
             return true;
           }
           path.push(node);
@@ -294,16 +307,22 @@ public class KSolver {
 
   /** Starts a search: the problem's solutions go unless ClearExistingSolutions is 0 */
   boolean start() {
-    if (intControls[CLEAR_EXISTING_SOLUTIONS] != 0)
-      problem.solutions.clear();
-    Arrays.fill(intAttribs, 0);
-    Arrays.fill(dblAttribs, 0);
+    if (!again) {
+      if (intControls[CLEAR_EXISTING_SOLUTIONS] != 0)
+        problem.solutions.clear();
+      Arrays.fill(intAttribs, 0);
+      Arrays.fill(dblAttribs, 0);
+      solutionsFound = nodesAtLastSolution = 0;
+      lastBox = null;
+      bestFound = null;
+      startNanos = System.nanoTime();
+      callbackNanos = Natives.upcallNanos();
+      if (listener != null && master == null)
+        listener.starting();
+    }
+    again = false;
     best = bound;
     bound = null;
-    solutionsFound = nodesAtLastSolution = 0;
-    lastBox = null;
-    startNanos = System.nanoTime();
-    callbackNanos = Natives.upcallNanos();
     startWorld = environment().getWorldIndex();
     environment().worldPush();
     searching = true;
@@ -558,19 +577,21 @@ public class KSolver {
     });
   }
 
-  void solution() {
+  /** Records the solution and tells the listener: false when the parallel search has ended */
+  boolean solution() {
+    readAttributes();
+    KSolution s = new KSolution(problem, this);
+    if (master != null && (s = master.report(this, s)) == null)
+      return false;
+    if (master == null)
+      problem.record(s);
     solutionsFound++;
     nodesAtLastSolution = intAttribs[NUMBER_OF_NODES];
-    readAttributes();
     if (objective != null)
-      best = objective.getValue();
-    KSolution s = new KSolution(problem, this);
-    if (master != null)
-      master.report(this, s);
-    else
-      problem.record(s);
+      best = bestFound = objective.getValue();
     if (listener != null)
       listener.found(s, intAttribs[NUMBER_OF_NODES]);
+    return true;
   }
 
   // A parallel search: workers, each on an instance of the problem, search parts of the tree
@@ -603,6 +624,8 @@ public class KSolver {
     finished = false;
     found = 0;
     best = null;
+    if (listener != null)
+      listener.starting();
     long start = System.nanoTime();
     int n = threads();
     workers = new KSolver[n];
@@ -649,6 +672,9 @@ public class KSolver {
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
+    if (listener != null)
+      for (KSolver w : workers)
+        listener.detach(w);
     if (failure[0] != null)
       throw Natives.sneaky(failure[0]);
     Arrays.fill(intAttribs, 0);
@@ -672,18 +698,22 @@ public class KSolver {
     return found > 0 ? 1 : 0;
   }
 
-  /** A worker found a solution: it is the problem's as the mode says, and the others hear of it */
-  synchronized void report(KSolver worker, KSolution s) {
+  /**
+   * A worker found a solution: it is the problem's as the mode says, and the others hear of it.
+   * The solution in the problem's variables, or null when the search has ended.
+   */
+  synchronized KSolution report(KSolver worker, KSolution s) {
+    if (finished || mode == ALL && over(MAX_NUMBER_OF_SOLUTIONS, found))
+      return null;
     KSolution mine = new KSolution(problem, s);
     if (mode == FIRST) {
-      if (found++ == 0)
-        problem.record(mine);
+      found++;
+      problem.record(mine);
       finished = true;
     } else if (mode == ALL) {
       found++;
       problem.record(mine);
-      if (intControls[MAX_NUMBER_OF_SOLUTIONS] >= 0 && found >= intControls[MAX_NUMBER_OF_SOLUTIONS])
-        finished = true;
+      finished = over(MAX_NUMBER_OF_SOLUTIONS, found);
     } else if (best == null || (maximize ? s.objective > best : s.objective < best)) {
       found++;
       best = s.objective;
@@ -691,6 +721,7 @@ public class KSolver {
       for (KSolver w : workers)
         w.improveOn(best);
     }
+    return mine;
   }
 
   /** The next solutions must beat the value */

@@ -43,6 +43,12 @@ public class KSolverEventListener {
   /** A solver that the listener serves */
   void attach(KSolver solver) {}
 
+  /** A worker whose search is over */
+  void detach(KSolver solver) {}
+
+  /** A new search starts */
+  void starting() {}
+
   public void nodeExplored(int depth) {}
 
   public void branchGoDown(int depth) {}

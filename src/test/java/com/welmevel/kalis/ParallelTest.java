@@ -45,6 +45,21 @@ class ParallelTest {
     return all;
   }
 
+  /** Counts the solutions it hears of in which the user's queens hold */
+  class Valid extends KSolverEventListener {
+    int valid;
+
+    @Override
+    public synchronized void solutionFound(KSolution s, int nodes) {
+      boolean ok = true;
+      for (int i = 0; i < q.getNumberOfElements(); i++)
+        for (int j = i + 1; j < q.getNumberOfElements(); j++)
+          ok &= s.getValue(q.getElt(i)) != s.getValue(q.getElt(j)) && Math.abs(s.getValue(q.getElt(i)) - s.getValue(q.getElt(j))) != j - i;
+      if (ok)
+        valid++;
+    }
+  }
+
   @Test
   void severalThreadsFindTheSameSolutionsAndOptimum() {
     Set<List<Integer>> alone = null;
@@ -52,8 +67,12 @@ class ParallelTest {
       queens(6);
       KSolver solver = new KSolver(p);
       solver.setIntControl(KSolver.IntControl.NumberOfThreads, threads);
+      Valid valid = new Valid();
+      solver.setSolverEventListener(valid);
       assertEquals(1, solver.findAllSolutions());
       assertEquals(4, p.getNumberOfSolutions(), threads + " threads");
+      assertEquals(4, valid.valid, "the listener reads the user's variables");
+      solver.setSolverEventListener(null);
       if (alone == null)
         alone = solutions();
       assertEquals(alone, solutions());
@@ -65,6 +84,9 @@ class ParallelTest {
       assertEquals(1, solver.optimize(false));
       assertEquals(49, p.getBestSolution().getObjectiveValue(), threads + " threads");
       assertEquals(6, q.getElt(0).getIntSup() + 1, "the domains are restored");
+      solver.setIntControl(KSolver.IntControl.MaxNumberOfSolutions, 3);
+      solver.findAllSolutions();
+      assertEquals(3, p.getNumberOfSolutions(), "no more solutions than the limit");
     }
   }
 
@@ -98,6 +120,7 @@ class ParallelTest {
     solver.findAllSolutions();
     assertTrue(stopper.stopComputations());
     assertTrue(p.getNumberOfSolutions() >= 1 && p.getNumberOfSolutions() <= 2, "each worker stops at once");
+    assertEquals(1, solver.solve(), "a new search starts with the listener reset");
     KOptimizeListener cuts = new KOptimizeListener(null, null, false, false);
     cuts.setOptimalityBound(56);
     solver.setSolverEventListener(cuts);
@@ -106,9 +129,11 @@ class ParallelTest {
     assertTrue(cuts.stopComputations(), "the bound is reached");
     KOptimizeWithISListener dichotomic = new KOptimizeWithISListener(null, null);
     dichotomic.setDichotomic(true);
+    dichotomic.setOptimalityBound(0);
     solver.setSolverEventListener(dichotomic);
     assertEquals(1, solver.optimize(false));
-    assertEquals(49, p.getBestSolution().getObjectiveValue());
+    assertEquals(49, p.getBestSolution().getObjectiveValue(), "a cut that nothing beats is withdrawn");
+    assertEquals(49, solver.getDblAttrib(KSolver.DblAttrib.BestBound));
   }
 
   @Test
@@ -128,6 +153,20 @@ class ParallelTest {
     first.sendMessage(new KFinishedMessage(), 0);
     listener.processMessages();
     assertTrue(listener.stopComputations(), "a finished message stops the workers");
+
+    // each solution is sent once, by the worker that found it
+    KMessageBox observer = new KMessageBox(9);
+    queens(6);
+    solver = new KSolver(p);
+    solver.setIntControl(KSolver.IntControl.NumberOfThreads, 3);
+    solver.setSolverEventListener(new KParallelSolverEventListener(null, null, false, true));
+    for (int run = 0; run < 2; run++) {
+      solver.findAllSolutions();
+      int n = 0;
+      for (; observer.hasUnreadMessages(); n++)
+        observer.getFirstUnreadMessage();
+      assertEquals(4, n);
+    }
   }
 
   @Test
@@ -151,6 +190,9 @@ class ParallelTest {
     assertTrue(otherQ.getElt(0).getIsInstantiated());
     KConstraint c = p.getInstanceCopyPtr(new KNotEqualXc(q.getElt(1), 0), 2);
     assertEquals(1, c.getArity());
+    KIntVar later = new KIntVar(p, "later", 0, 1);
+    assertEquals("later", p.getInstanceOf(later).getName(), "the instance follows the problem");
+    assertEquals("q[0]", p.getVariableCopyPtr(q.getElt(0), 2).getName());
     KIntVar alias = new KIntVar(q.getElt(1));
     alias.delete();
     assertEquals("q[1]", q.getElt(1).getName(), "a copy of a variable is deleted alone");
