@@ -48,6 +48,7 @@ final class Instances {
   /** A copy of the problem, its variables with the domains they have, or were made with when initial */
   static KProblem copy(KProblem from, boolean initial) {
     KProblem to = new KProblem(from.session, from.name);
+    to.origin = from.origin;
     extend(from, to, initial);
     return to;
   }
@@ -129,6 +130,14 @@ final class Instances {
     }
     if (!name.startsWith(Natives.STUBS))
       return o;
+    String director = Natives.director(cls.getSimpleName(), "getInstanceCopyPtr", 1);
+    if (o instanceof KConstraint && director != null && Natives.directed(o, cls.getSimpleName())
+        && Natives.overrides(Natives.proxy(o), "getInstanceCopyPtr")) {
+      // a Java subclass's constraint is copied by its override, whose call-backs reach the copy
+      Object made = Natives.object((Long) Natives.up(o, director, to));
+      copies.put(o, made);
+      return made;
+    }
     try {
       Object n = UNSAFE.allocateInstance(cls);
       copies.put(o, n);

@@ -189,6 +189,15 @@ public class KConstraint implements Cloneable {
     System.out.println(this);
   }
 
+  /** Prints through the print() override of a Java subclass: false when there is none */
+  boolean printedByOverride() {
+    String type = getClass().getSimpleName(), director = Natives.director(type, "print", 0);
+    if (!Natives.directed(this, type) || !Natives.overrides(Natives.proxy(this), "print") || director == null)
+      return false;
+    Natives.up(this, director);
+    return true;
+  }
+
   @Override
   public String toString() {
     StringJoiner s = new StringJoiner(", ", getClass().getSimpleName() + (name.isEmpty() ? "" : " " + name) + "(", ")");

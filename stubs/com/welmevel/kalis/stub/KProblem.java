@@ -97,9 +97,12 @@ public class KProblem {
     currentInstance = i;
   }
 
-  /** The counterpart in the current instance of a variable, an array, a constraint or a scheme of this problem */
+  /**
+   * The counterpart of a variable, an array, a constraint or a scheme of the original problem: in
+   * its current instance for the original, in this problem for an instance
+   */
   public Object getInstanceOf(Object x) {
-    return Instances.into(x, this, instance(currentInstance));
+    return Instances.into(x, origin, origin == this ? instance(currentInstance) : this);
   }
 
   public KNumVar getVariableCopyPtr(KNumVar v, int instance) {
@@ -429,7 +432,8 @@ public class KProblem {
     if (printConstraints) {
       System.out.println("Constraints (" + constraints.size() + "):");
       for (KConstraint c : constraints)
-        System.out.println("  " + c);
+        if (!c.printedByOverride())
+          System.out.println("  " + c);
     }
     if (printSolutions) {
       System.out.println("Solutions (" + getNumberOfSolutions() + "):");

@@ -34,6 +34,7 @@ public final class Natives {
   static final Map<String, Method> jni = new HashMap<>();
   static final Map<String, String> owners = new ConcurrentHashMap<>();
   static final Map<Class<?>, Method[]> members = new ConcurrentHashMap<>();
+  static final Map<String, String> directors = new ConcurrentHashMap<>();
   static long last = 0;
 
   private Natives() {}
@@ -126,10 +127,14 @@ public final class Natives {
       from = types.length > 1 && types[1].getName().equals(PACKAGE + type) ? 2 : 1;
     }
     if (!explicit && self != null && directed(self, self.getClass().getSimpleName()) && overrides(proxy(self), member)) {
-      // a virtual call on a Java subclass's object reaches its override
-      String director = "SwigDirector_" + self.getClass().getSimpleName() + "_" + name.substring(type.length() + 1);
-      if (jni.containsKey(director))
-        return up(self, director.substring(13), pairs(types, args, from));
+      // a virtual call on a Java subclass's object reaches its override: through a base class's
+      // native, the form that takes as many arguments
+      Object[] rest = pairs(types, args, from);
+      String own = self.getClass().getSimpleName(), director = own + "_" + name.substring(type.length() + 1);
+      if (!own.equals(type) || !table().containsKey("SwigDirector_" + director))
+        director = director(own, member, rest.length);
+      if (director != null)
+        return up(self, director, rest);
     }
     if (self == null)
       return invoke(name, stubClass(type, name), null, member, pairs(types, args, from));
@@ -169,13 +174,31 @@ public final class Natives {
     }
   }
 
+  /** The kalisJNI.SwigDirector_ name, less that prefix, of T's member m taking n arguments after the proxy; null when none */
+  static String director(String type, String member, int n) {
+    String found = directors.computeIfAbsent(type + "_" + member + "/" + n, k -> {
+      String base = "SwigDirector_" + type + "_" + member;
+      for (Method m : table().values())
+        if (base(m.getName()).equals(base) && m.getParameterCount() == n + 1)
+          return m.getName().substring(13);
+      return "";
+    });
+    return found.isEmpty() ? null : found;
+  }
+
   /** True when a class of the proxy's outside the binding declares the member */
   static boolean overrides(Object proxy, String member) {
-    for (Class<?> c = proxy.getClass(); !c.getName().startsWith(PACKAGE); c = c.getSuperclass())
+    for (Class<?> c = proxy.getClass(); !binding(c); c = c.getSuperclass())
       for (Method m : c.getDeclaredMethods())
         if (m.getName().equals(member))
           return true;
     return false;
+  }
+
+  /** A class of the binding itself: of its package, and from where kalisJNI comes */
+  static boolean binding(Class<?> c) {
+    Class<?> jni = table().values().iterator().next().getDeclaringClass();
+    return c.getName().startsWith(PACKAGE) && java.util.Objects.equals(c.getProtectionDomain().getCodeSource(), jni.getProtectionDomain().getCodeSource());
   }
 
   /**
@@ -187,7 +210,8 @@ public final class Natives {
     return proxy != null && !proxy.getClass().getName().equals(PACKAGE + type);
   }
 
-  static synchronized Method declaration(String name) {
+  /** kalisJNI's methods by name */
+  static synchronized Map<String, Method> table() {
     if (jni.isEmpty()) {
       try {
         for (Method m : Class.forName(PACKAGE + "kalisJNI").getDeclaredMethods())
@@ -196,7 +220,11 @@ public final class Natives {
         throw new IllegalStateException(e);
       }
     }
-    Method m = jni.get(name);
+    return jni;
+  }
+
+  static synchronized Method declaration(String name) {
+    Method m = table().get(name);
     if (m == null)
       throw new UnsatisfiedLinkError(name);
     return m;

@@ -49,6 +49,85 @@ class DirectorsTest {
     }
   }
 
+  /** x + y = z, copied and printed by its own overrides */
+  static class Sum extends KUserConstraint {
+    final KIntVar x, y, z;
+
+    Sum(KIntVar x, KIntVar y, KIntVar z) {
+      super(array(x, y, z));
+      this.x = x;
+      this.y = y;
+      this.z = z;
+    }
+
+    static KIntVarArray array(KIntVar... vars) {
+      KIntVarArray a = new KIntVarArray();
+      for (KIntVar v : vars)
+        a.add(v);
+      return a;
+    }
+
+    @Override
+    public void propagate() {
+      z.setInf(x.getIntInf() + y.getIntInf());
+      z.setSup(x.getIntSup() + y.getIntSup());
+      x.setInf(z.getIntInf() - y.getIntSup());
+      x.setSup(z.getIntSup() - y.getIntInf());
+    }
+
+    @Override
+    public int askIfEntailed() {
+      if (!x.getIsInstantiated() || !y.getIsInstantiated() || !z.getIsInstantiated())
+        return askRet.CUNKNOWN;
+      return x.getIntValue() + y.getIntValue() == z.getIntValue() ? askRet.CTRUE : askRet.CFALSE;
+    }
+
+    @Override
+    public KConstraint getInstanceCopyPtr(KProblem pb) {
+      return new Sum(pb.getInstanceOf(x), pb.getInstanceOf(y), pb.getInstanceOf(z));
+    }
+
+    @Override
+    public void print() {
+      System.out.println("sum " + x.getName() + " " + y.getName() + " " + z.getName());
+    }
+  }
+
+  static String printed(Runnable r) {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    java.io.PrintStream old = System.out;
+    System.setOut(new java.io.PrintStream(out));
+    try {
+      r.run();
+    } finally {
+      System.setOut(old);
+    }
+    return out.toString();
+  }
+
+  @Test
+  void aUserConstraintIsCopiedAndPrintedByItsOverrides() {
+    KProblem p = new KProblem(session, "sum");
+    KIntVar x = new KIntVar(p, "x", 0, 4), y = new KIntVar(p, "y", 1, 3), z = new KIntVar(p, "z", 0, 9);
+    Sum sum = new Sum(x, y, z);
+    p.post(sum);
+    p.collectAllSolutions();
+    KSolver solver = new KSolver(p);
+    solver.setIntControl(KSolver.IntControl.NumberOfThreads, 2);
+    solver.findAllSolutions();
+    assertEquals(15, p.getNumberOfSolutions(), "each worker's copy works on its own variables");
+    for (int i = 0; i < 15; i++)
+      assertEquals(p.getSolution(i).getValue(z), p.getSolution(i).getValue(x) + p.getSolution(i).getValue(y));
+    assertTrue(printed(p::print).contains("sum x y z"));
+    p.post(new KGreaterOrEqualXc(z, 8));
+    KConstraintArray conflict = p.computeMinimalConflictSet();
+    String text = printed(() -> {
+      for (int i = 0; i < conflict.getNumberOfElements(); i++)
+        conflict.getElt(i).print();
+    });
+    assertTrue(text.contains("sum x y z"), text);
+  }
+
   static class SumIsFour extends KACBinConstraint {
     SumIsFour(KIntVar a, KIntVar b) {
       super(a, b);
