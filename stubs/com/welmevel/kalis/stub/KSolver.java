@@ -587,8 +587,10 @@ public class KSolver {
       problem.record(s);
     solutionsFound++;
     nodesAtLastSolution = intAttribs[NUMBER_OF_NODES];
-    if (objective != null)
-      best = bestFound = objective.getValue();
+    if (objective != null) {
+      bestFound = objective.getValue();
+      improveOn(bestFound); // a better cut from another worker stays
+    }
     if (listener != null)
       listener.found(s, intAttribs[NUMBER_OF_NODES]);
     return true;
