@@ -130,9 +130,8 @@ final class Instances {
     }
     if (!name.startsWith(Natives.STUBS))
       return o;
-    String director = Natives.director(cls.getSimpleName(), "getInstanceCopyPtr", 1);
-    if (o instanceof KConstraint && director != null && Natives.directed(o, cls.getSimpleName())
-        && Natives.overrides(Natives.proxy(o), "getInstanceCopyPtr")) {
+    String director = o instanceof KConstraint ? Natives.override(o, "getInstanceCopyPtr", 1) : null;
+    if (director != null) {
       // a Java subclass's constraint is copied by its override, whose call-backs reach the copy
       Object made = Natives.object((Long) Natives.up(o, director, to));
       copies.put(o, made);

@@ -191,11 +191,10 @@ public class KConstraint implements Cloneable {
 
   /** Prints through the print() override of a Java subclass: false when there is none */
   boolean printedByOverride() {
-    String type = getClass().getSimpleName(), director = Natives.director(type, "print", 0);
-    if (!Natives.directed(this, type) || !Natives.overrides(Natives.proxy(this), "print") || director == null)
-      return false;
-    Natives.up(this, director);
-    return true;
+    String director = Natives.override(this, "print", 0);
+    if (director != null)
+      Natives.up(this, director);
+    return director != null;
   }
 
   @Override

@@ -7,9 +7,6 @@ package com.welmevel.kalis.stub;
 
 import java.io.FileNotFoundException;
 import java.io.PrintStream;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import org.ojalgo.optimisation.ExpressionsBasedModel;
 import org.ojalgo.optimisation.Variable;
 
 public class KLinearRelaxationSolver extends KRelaxationSolver {

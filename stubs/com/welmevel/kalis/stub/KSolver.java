@@ -252,7 +252,7 @@ public class KSolver {
           if (node == null) {
             if (part > 0 && path.isEmpty())
               return stop(0); // the root is a solution: worker 0 tells it
-            if (again()) {
+            if (foundBefore()) {
               descend = false; // the last solution, met again across a split
               continue;
             }
@@ -344,7 +344,7 @@ public class KSolver {
   double[][] lastBox;
 
   /** True when every domain meets the one it had at the last solution: a real root on a split point */
-  boolean again() {
+  boolean foundBefore() {
     double[][] box = new double[problem.variables.size()][];
     boolean same = lastBox != null;
     for (int i = 0; i < box.length; i++) {

@@ -126,15 +126,13 @@ public final class Natives {
       self = object((Long) args[0]);
       from = types.length > 1 && types[1].getName().equals(PACKAGE + type) ? 2 : 1;
     }
-    if (!explicit && self != null && directed(self, self.getClass().getSimpleName()) && overrides(proxy(self), member)) {
-      // a virtual call on a Java subclass's object reaches its override: through a base class's
-      // native, the form that takes as many arguments
+    if (!explicit && self != null && directed(self, self.getClass().getSimpleName())) {
+      // a virtual call on a Java subclass's object reaches its override: through the class's own
+      // native, its director of the same name; through a base class's, the form of as many arguments
       Object[] rest = pairs(types, args, from);
-      String own = self.getClass().getSimpleName(), director = own + "_" + name.substring(type.length() + 1);
-      if (!own.equals(type) || !table().containsKey("SwigDirector_" + director))
-        director = director(own, member, rest.length);
+      String director = override(self, member, rest.length), same = type + "_" + name.substring(type.length() + 1);
       if (director != null)
-        return up(self, director, rest);
+        return up(self, self.getClass().getSimpleName().equals(type) && table().containsKey("SwigDirector_" + same) ? same : director, rest);
     }
     if (self == null)
       return invoke(name, stubClass(type, name), null, member, pairs(types, args, from));
@@ -184,6 +182,12 @@ public final class Natives {
       return "";
     });
     return found.isEmpty() ? null : found;
+  }
+
+  /** The director (as for up) through which member, of n arguments, reaches the override of self's Java subclass; null when none */
+  static String override(Object self, String member, int n) {
+    String type = self.getClass().getSimpleName();
+    return directed(self, type) && overrides(proxy(self), member) ? director(type, member, n) : null;
   }
 
   /** True when a class of the proxy's outside the binding declares the member */

@@ -93,6 +93,7 @@ class DirectorsTest {
     }
   }
 
+  /** What r writes to standard output */
   static String printed(Runnable r) {
     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
     java.io.PrintStream old = System.out;

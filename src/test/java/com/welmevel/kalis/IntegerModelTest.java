@@ -125,7 +125,7 @@ class IntegerModelTest {
     x.getPrevDomainValue(cell);
     assertEquals(2, kalis.intp_value(cell));
     x.removeInterval(3, 8);
-    assertEquals("x{2,11}", toString(x));
+    assertEquals("x{2,11}", DirectorsTest.printed(x::print).trim());
     assertEquals(6.5, x.getMiddle());
     assertTrue(x.canBeInstantiatedTo(11));
     x.setSup(10);
@@ -143,18 +143,6 @@ class IntegerModelTest {
     KIntVar free = new KIntVar(problem, "free");
     assertEquals(kalis.MIN_INT, free.getIntInf());
     assertEquals(kalis.MAX_INT, free.getIntSup());
-  }
-
-  static String toString(KIntVar x) {
-    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-    java.io.PrintStream old = System.out;
-    System.setOut(new java.io.PrintStream(out));
-    try {
-      x.print();
-    } finally {
-      System.setOut(old);
-    }
-    return out.toString().trim();
   }
 
   /** Each elementary constraint keeps exactly the pairs that its rule allows */

@@ -2,8 +2,6 @@ package com.welmevel.kalis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
@@ -136,24 +134,12 @@ class OptimizationTest {
     assertEquals(before + 1, problem.getNumberOfSolutions(), "solutions are kept");
   }
 
-  static String stats(KSolver solver) {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    PrintStream old = System.out;
-    System.setOut(new PrintStream(out));
-    try {
-      solver.printStats();
-    } finally {
-      System.setOut(old);
-    }
-    return out.toString();
-  }
-
   @Test
   void theStatisticsPrintedAreTheAttributes() throws Exception {
     model();
     KSolver solver = new KSolver(problem);
     solver.optimize(true);
-    String stats = stats(solver);
+    String stats = DirectorsTest.printed(solver::printStats);
     assertTrue(stats.contains("Number of nodes      : " + solver.getIntAttrib(KSolver.IntAttrib.NumberOfNodes)));
     assertTrue(stats.contains("Number of backtracks : " + solver.getIntAttrib(KSolver.IntAttrib.Backtracks)));
     assertTrue(stats.contains("Maximum depth        : " + solver.getIntAttrib(KSolver.IntAttrib.MaxReachedDepth)));
@@ -165,7 +151,7 @@ class OptimizationTest {
     assertTrue(solver.getIntAttrib(KSolver.IntAttrib.TotalPropagationIter) >= solver.getIntAttrib(KSolver.IntAttrib.NumberOfNodes));
     solver.setIntControl(KSolver.IntControl.MaxNumberOfSolutions, 3);
     solver.optimize(true);
-    assertTrue(stats(solver).contains("Number of solutions  : 3"), "the solutions found, though the problem keeps one");
+    assertTrue(DirectorsTest.printed(solver::printStats).contains("Number of solutions  : 3"), "the solutions found, though the problem keeps one");
 
     // the root propagation, the last one here, runs both constraints; the listener's time is counted
     KProblem p = new KProblem(new KSession(), "fixed");
