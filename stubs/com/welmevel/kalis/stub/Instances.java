@@ -79,6 +79,7 @@ final class Instances {
     Instances map = new Instances(from, to);
     for (KConstraint c : from.constraints.subList(Math.min(to.constraints.size(), from.constraints.size()), from.constraints.size()))
       to.post((KConstraint) map.copy(c));
+    to.counterparts.putAll(map.copies);
     for (int i = 0; i < from.variables.size(); i++)
       to.variables.get(i).degree = from.variables.get(i).degree;
     to.objective = (KNumVar) map.copy(from.objective);

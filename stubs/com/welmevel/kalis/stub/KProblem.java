@@ -43,6 +43,8 @@ public class KProblem {
   /** The problem that this one is an instance of (itself for an original), and the original's instances */
   KProblem origin = this;
   final List<KProblem> instances = new ArrayList<>(List.of(this));
+  /** For a copy: the counterparts of the objects of the problem it was copied from */
+  final java.util.Map<Object, Object> counterparts = new java.util.IdentityHashMap<>();
   int currentInstance;
 
   public KProblem() {
@@ -204,11 +206,13 @@ public class KProblem {
   /**
    * A minimal set of the posted constraints that has no solution by itself, every other one set
    * aside (none of it can be dropped); empty when the problem has a solution. It is computed on a
-   * copy of the model as posted, over the domains the variables were made with.
+   * copy of the model as posted, over the domains the variables were made with; a user
+   * constraint's calls on the problem's variables reach the copy's.
    */
   public KConstraintArray computeMinimalConflictSet() {
     KConstraintArray conflict = new KConstraintArray();
     KProblem copy = Instances.copy(this, true);
+    copy.solving++; // contradictions go on to Choco-solver's search
     List<Constraint> posted = new ArrayList<>();
     for (KConstraint c : copy.constraints)
       posted.add(c.posted);

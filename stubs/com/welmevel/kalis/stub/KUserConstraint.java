@@ -10,6 +10,7 @@ package com.welmevel.kalis.stub;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.chocosolver.solver.constraints.Constraint;
 import org.chocosolver.solver.constraints.Propagator;
 import org.chocosolver.solver.constraints.PropagatorPriority;
@@ -56,10 +57,20 @@ public class KUserConstraint extends KConstraint {
     return _vars;
   }
 
-  /** Calls a member, the override of a Java subclass if it has one */
+  /**
+   * Calls a member, the override of a Java subclass if it has one; in a copy that shares the
+   * original's Java object, its calls on the original's objects reach the copy's
+   */
   Object call(String member, Object... args) {
-    if (Natives.directed(this, getClass().getSimpleName()))
-      return Natives.up(this, getClass().getSimpleName() + "_" + member, args);
+    if (Natives.directed(this, getClass().getSimpleName())) {
+      Map<Object, Object> old = Natives.within.get();
+      Natives.within.set(problem == null ? null : problem.counterparts);
+      try {
+        return Natives.up(this, getClass().getSimpleName() + "_" + member, args);
+      } finally {
+        Natives.within.set(old);
+      }
+    }
     return Natives.invoke(member, getClass(), this, member, args);
   }
 

@@ -52,14 +52,18 @@ public final class Natives {
     return h;
   }
 
-  /** The stand-in object of a handle; null for 0 */
+  /** For each thread: the counterparts that stand for the objects while a copy's user constraint is called */
+  static final ThreadLocal<Map<Object, Object>> within = new ThreadLocal<>();
+
+  /** The stand-in object of a handle, or its counterpart in a copy being called; null for 0 */
   public static Object object(long h) {
     if (h == 0)
       return null;
     Object o = objects.get(h);
     if (o == null)
       throw new IllegalStateException("no native object at handle " + h);
-    return o;
+    Map<Object, Object> in = within.get();
+    return in == null ? o : in.getOrDefault(o, o);
   }
 
   /** Another handle of an object, for an owning wrapper: deleting it leaves the object's own handle */

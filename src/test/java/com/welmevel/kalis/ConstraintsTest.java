@@ -251,6 +251,20 @@ class ConstraintsTest {
     assertFalse(f.propagate());
     assertEquals(2, f.computeMinimalConflictSet().getNumberOfElements());
 
+    // a user constraint takes part, its calls reaching the copy's variables
+    KProblem u = new KProblem(session, "user");
+    KIntVar ux = new KIntVar(u, "x", 0, 3), uy = new KIntVar(u, "y", 0, 3), uz = new KIntVar(u, "z", 5, 9);
+    u.post(new DirectorsTest.Sum(ux, uy, uz));
+    u.post(new KGreaterOrEqualXyc(uz, ux, 8));
+    u.post(new KLessOrEqualXc(uy, 2));
+    KConstraintArray withUser = u.computeMinimalConflictSet();
+    assertEquals(2, withUser.getNumberOfElements());
+    assertTrue(DirectorsTest.printed(() -> {
+      for (int i = 0; i < withUser.getNumberOfElements(); i++)
+        withUser.getElt(i).print();
+    }).contains("sum x y z"));
+    assertEquals(List.of(0, 3, 0, 3, 5, 9), List.of(ux.getIntInf(), ux.getIntSup(), uy.getIntInf(), uy.getIntSup(), uz.getIntInf(), uz.getIntSup()));
+
     KProblem q = new KProblem(session, "feasible");
     q.post(new KEqualXc(new KIntVar(q, "z", 0, 3), 2));
     assertEquals(0, q.computeMinimalConflictSet().getNumberOfElements());

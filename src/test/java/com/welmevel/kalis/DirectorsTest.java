@@ -49,7 +49,7 @@ class DirectorsTest {
     }
   }
 
-  /** x + y = z, copied and printed by its own overrides */
+  /** x + y = z, printed by its own override */
   static class Sum extends KUserConstraint {
     final KIntVar x, y, z;
 
@@ -76,20 +76,20 @@ class DirectorsTest {
     }
 
     @Override
-    public int askIfEntailed() {
-      if (!x.getIsInstantiated() || !y.getIsInstantiated() || !z.getIsInstantiated())
-        return askRet.CUNKNOWN;
-      return x.getIntValue() + y.getIntValue() == z.getIntValue() ? askRet.CTRUE : askRet.CFALSE;
+    public void print() {
+      System.out.println("sum " + x.getName() + " " + y.getName() + " " + z.getName());
+    }
+  }
+
+  /** A sum that its own override copies */
+  static class CopiedSum extends Sum {
+    CopiedSum(KIntVar x, KIntVar y, KIntVar z) {
+      super(x, y, z);
     }
 
     @Override
     public KConstraint getInstanceCopyPtr(KProblem pb) {
-      return new Sum(pb.getInstanceOf(x), pb.getInstanceOf(y), pb.getInstanceOf(z));
-    }
-
-    @Override
-    public void print() {
-      System.out.println("sum " + x.getName() + " " + y.getName() + " " + z.getName());
+      return new CopiedSum(pb.getInstanceOf(x), pb.getInstanceOf(y), pb.getInstanceOf(z));
     }
   }
 
@@ -110,7 +110,7 @@ class DirectorsTest {
   void aUserConstraintIsCopiedAndPrintedByItsOverrides() {
     KProblem p = new KProblem(session, "sum");
     KIntVar x = new KIntVar(p, "x", 0, 4), y = new KIntVar(p, "y", 1, 3), z = new KIntVar(p, "z", 0, 9);
-    Sum sum = new Sum(x, y, z);
+    Sum sum = new CopiedSum(x, y, z);
     p.post(sum);
     p.collectAllSolutions();
     KSolver solver = new KSolver(p);
@@ -120,13 +120,6 @@ class DirectorsTest {
     for (int i = 0; i < 15; i++)
       assertEquals(p.getSolution(i).getValue(z), p.getSolution(i).getValue(x) + p.getSolution(i).getValue(y));
     assertTrue(printed(p::print).contains("sum x y z"));
-    p.post(new KGreaterOrEqualXc(z, 8));
-    KConstraintArray conflict = p.computeMinimalConflictSet();
-    String text = printed(() -> {
-      for (int i = 0; i < conflict.getNumberOfElements(); i++)
-        conflict.getElt(i).print();
-    });
-    assertTrue(text.contains("sum x y z"), text);
   }
 
   static class SumIsFour extends KACBinConstraint {
