@@ -67,21 +67,25 @@ public class KProblem {
    * delete() files o under key 0.
    */
   public void addReference(Object o) {
-    java.util.List<Object> list = references.get(swigCPtr);
-    if (list == null) {
-      list = new java.util.ArrayList<Object>();
-      synchronized (references) { references.put(swigCPtr, list); }
+    synchronized (references) {
+      java.util.List<Object> list = references.get(swigCPtr);
+      if (list == null) {
+        list = new java.util.ArrayList<Object>();
+        references.put(swigCPtr, list);
+      }
+      list.add(o);
     }
-    list.add(o);
   }
 
   /**
    * Drops every object pinned under this address. It does nothing when none were added.
    */
-  public synchronized void clearReferences() {
-    if (references.containsKey(swigCPtr)) {
-      references.get(swigCPtr).clear();
-      references.remove(swigCPtr);
+  public void clearReferences() {
+    synchronized (references) {
+      if (references.containsKey(swigCPtr)) {
+        references.get(swigCPtr).clear();
+        references.remove(swigCPtr);
+      }
     }
   }
   /**

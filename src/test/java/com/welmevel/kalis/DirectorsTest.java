@@ -341,6 +341,20 @@ class DirectorsTest {
   }
 
   @Test
+  void objectsPinnedFromSeveralThreadsAreAllKept() throws Exception {
+    KProblem p = new KProblem(session, "pins");
+    List<Thread> threads = new ArrayList<>();
+    for (int t = 0; t < 4; t++)
+      threads.add(new Thread(() -> { for (int i = 0; i < 20000; i++) p.addReference(new Object()); }));
+    for (Thread t : threads) t.start();
+    for (Thread t : threads) t.join();
+    java.lang.reflect.Field f = KProblem.class.getDeclaredField("references");
+    f.setAccessible(true);
+    assertEquals(80000, ((java.util.Map<?, List<?>>) f.get(null)).get(KProblem.getCPtr(p)).size());
+    p.clearReferences();
+  }
+
+  @Test
   void aUserSchemeBranchesAsItsCodeSays() {
     KProblem p = new KProblem(session, "scheme");
     KIntVarArray y = new KIntVarArray(p, 2, 0, 1, "y");
@@ -354,6 +368,10 @@ class DirectorsTest {
     assertEquals(1, p.getSolution(0).getValue(y.getElt(0)));
     assertEquals(1, p.getSolution(0).getValue(y.getElt(1)));
     assertEquals(List.of("y[0]=1", "y[1]=1", "y[1]!=1", "y[0]!=1", "y[1]=1", "y[1]!=1"), scheme.log);
+    assertNull(new KIntVarBranchingScheme().getProblem(), "a scheme may have no problem");
+    assertNull(new KFloatVarBranchingScheme().getProblem());
+    assertNull(new KNumVariableSelector().getProblem());
+    assertNull(new KNumVariableSelector(2).getProblem());
   }
 
   @Test
