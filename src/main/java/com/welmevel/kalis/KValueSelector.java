@@ -89,17 +89,17 @@ public class KValueSelector {
   }
 
   
-  public KValueSelector(KValueSelector KValueSelector) 
+  public KValueSelector(KValueSelector other) 
   {
-    this(kalisJNI.new_KValueSelector__SWIG_4(KValueSelector.getCPtr(KValueSelector), KValueSelector), true);
+    this(kalisJNI.new_KValueSelector__SWIG_4(KValueSelector.getCPtr(other), other), true);
     kalisJNI.KValueSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
     if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {
-    long xx =  kalisJNI.KValueSelector_getProblem(swigCPtr, this);
+    long cPtr = kalisJNI.KValueSelector_getProblem(swigCPtr, this);
     // Not owned: dropping this wrapper never frees the problem. A zero pointer becomes null.
-    return ((xx == 0) ? null : new KProblem(xx, false));
+    return ((cPtr == 0) ? null : new KProblem(cPtr, false));
   }
 
   public int selectNextValue(KIntVar x) {
@@ -109,14 +109,14 @@ public class KValueSelector {
   }
 
   public KValueSelector getCopyPtr() {
-    long xx =  ((getClass() == KValueSelector.class) ? kalisJNI.KValueSelector_getCopyPtr(swigCPtr, this) : kalisJNI.KValueSelector_getCopyPtrSwigExplicitKValueSelector(swigCPtr, this));
+    long cPtr = ((getClass() == KValueSelector.class) ? kalisJNI.KValueSelector_getCopyPtr(swigCPtr, this) : kalisJNI.KValueSelector_getCopyPtrSwigExplicitKValueSelector(swigCPtr, this));
     // The returned wrapper owns the copy and frees it in its delete().
-    return ((xx == 0) ? null : new KValueSelector(xx, true));
+    return ((cPtr == 0) ? null : new KValueSelector(cPtr, true));
   }
 
   public KValueSelector getInstanceCopyPtr(KProblem problem) {
-    long xx =  ((getClass() == KValueSelector.class) ? kalisJNI.KValueSelector_getInstanceCopyPtr(swigCPtr, this, KProblem.getCPtr(problem), problem) : kalisJNI.KValueSelector_getInstanceCopyPtrSwigExplicitKValueSelector(swigCPtr, this, KProblem.getCPtr(problem), problem));
-    return ((xx == 0) ? null : new KValueSelector(xx, true));
+    long cPtr = ((getClass() == KValueSelector.class) ? kalisJNI.KValueSelector_getInstanceCopyPtr(swigCPtr, this, KProblem.getCPtr(problem), problem) : kalisJNI.KValueSelector_getInstanceCopyPtrSwigExplicitKValueSelector(swigCPtr, this, KProblem.getCPtr(problem), problem));
+    return ((cPtr == 0) ? null : new KValueSelector(cPtr, true));
   }
 
   public void printName() {

@@ -92,23 +92,23 @@ public class KVariableSelector {
   }
 
   
-  public KVariableSelector(KVariableSelector KVariableSelector) 
+  public KVariableSelector(KVariableSelector other) 
   {
-    this(kalisJNI.new_KVariableSelector__SWIG_4(KVariableSelector.getCPtr(KVariableSelector), KVariableSelector), true);
+    this(kalisJNI.new_KVariableSelector__SWIG_4(KVariableSelector.getCPtr(other), other), true);
     kalisJNI.KVariableSelector_director_connect(this, swigCPtr, swigCMemOwn, true);
     if (getProblem() != null) getProblem().addReference(this);
   }
 
   public KProblem getProblem() {
-    long xx =  kalisJNI.KVariableSelector_getProblem(swigCPtr, this);
-    return ((xx == 0) ? null : new KProblem(xx, false));
+    long cPtr = kalisJNI.KVariableSelector_getProblem(swigCPtr, this);
+    return ((cPtr == 0) ? null : new KProblem(cPtr, false));
   }
 
   public KIntVar selectNextVariable(KIntVarArray x) {
     // The chosen variable is not owned by this wrapper, so Java never frees it. A zero result
     // becomes null.
-    long xx =  ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_selectNextVariable(swigCPtr, this, KIntVarArray.getCPtr(x), x) : kalisJNI.KVariableSelector_selectNextVariableSwigExplicitKVariableSelector(swigCPtr, this, KIntVarArray.getCPtr(x), x));
-    return ((xx == 0) ? null : new KIntVar(xx, false));
+    long cPtr = ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_selectNextVariable(swigCPtr, this, KIntVarArray.getCPtr(x), x) : kalisJNI.KVariableSelector_selectNextVariableSwigExplicitKVariableSelector(swigCPtr, this, KIntVarArray.getCPtr(x), x));
+    return ((cPtr == 0) ? null : new KIntVar(cPtr, false));
   }
 
   public double getVariableRank(KIntVar x, SWIGTYPE_p_double bestRank, SWIGTYPE_p_p_KIntVar argintvar, boolean heuristic) {
@@ -118,14 +118,14 @@ public class KVariableSelector {
   }
 
   public KVariableSelector getCopyPtr() {
-    long xx =  ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_getCopyPtr(swigCPtr, this) : kalisJNI.KVariableSelector_getCopyPtrSwigExplicitKVariableSelector(swigCPtr, this));
+    long cPtr = ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_getCopyPtr(swigCPtr, this) : kalisJNI.KVariableSelector_getCopyPtrSwigExplicitKVariableSelector(swigCPtr, this));
     // The copy is owned by the returned wrapper.
-    return ((xx == 0) ? null : new KVariableSelector(xx, true));
+    return ((cPtr == 0) ? null : new KVariableSelector(cPtr, true));
   }
 
   public KVariableSelector getInstanceCopyPtr(KProblem problem) {
-    long xx =  ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_getInstanceCopyPtr(swigCPtr, this, KProblem.getCPtr(problem), problem) : kalisJNI.KVariableSelector_getInstanceCopyPtrSwigExplicitKVariableSelector(swigCPtr, this, KProblem.getCPtr(problem), problem));
-    return ((xx == 0) ? null : new KVariableSelector(xx, true));
+    long cPtr = ((getClass() == KVariableSelector.class) ? kalisJNI.KVariableSelector_getInstanceCopyPtr(swigCPtr, this, KProblem.getCPtr(problem), problem) : kalisJNI.KVariableSelector_getInstanceCopyPtrSwigExplicitKVariableSelector(swigCPtr, this, KProblem.getCPtr(problem), problem));
+    return ((cPtr == 0) ? null : new KVariableSelector(cPtr, true));
   }
 
   public void printName() {

@@ -33,19 +33,19 @@ public class KWidestDomain extends KNumVariableSelector {
     this(kalisJNI.new_KWidestDomain__SWIG_0(), true);
   }
 
-  public KWidestDomain(KWidestDomain KWidestDomain) {
-    this(kalisJNI.new_KWidestDomain__SWIG_1(KWidestDomain.getCPtr(KWidestDomain), KWidestDomain), true);
+  public KWidestDomain(KWidestDomain other) {
+    this(kalisJNI.new_KWidestDomain__SWIG_1(KWidestDomain.getCPtr(other), other), true);
   }
 
   public KNumVar selectNextVariable(KNumVarArray x) {
-    long xx =  kalisJNI.KWidestDomain_selectNextVariable(swigCPtr, this, KNumVarArray.getCPtr(x), x);
-    return ((xx == 0) ? null : new KNumVar(xx, false));
+    long cPtr = kalisJNI.KWidestDomain_selectNextVariable(swigCPtr, this, KNumVarArray.getCPtr(x), x);
+    return ((cPtr == 0) ? null : new KNumVar(cPtr, false));
   }
 
   public KNumVariableSelector getCopyPtr() {
-    long xx =  kalisJNI.KWidestDomain_getCopyPtr(swigCPtr, this);
+    long cPtr = kalisJNI.KWidestDomain_getCopyPtr(swigCPtr, this);
     // The copy comes back as a base KNumVariableSelector wrapper that owns it.
-    return ((xx == 0) ? null : new KNumVariableSelector(xx, true));
+    return ((cPtr == 0) ? null : new KNumVariableSelector(cPtr, true));
   }
 
 }

@@ -34,8 +34,8 @@ public class KXEqualYMinusZ extends KConstraint {
     this(kalisJNI.new_KXEqualYMinusZ__SWIG_0(KIntVar.getCPtr(x), x, KIntVar.getCPtr(y), y, KIntVar.getCPtr(z), z), true);
   }
 
-  public KXEqualYMinusZ(KXEqualYMinusZ KXEqualYMinusZ) {
-    this(kalisJNI.new_KXEqualYMinusZ__SWIG_1(KXEqualYMinusZ.getCPtr(KXEqualYMinusZ), KXEqualYMinusZ), true);
+  public KXEqualYMinusZ(KXEqualYMinusZ other) {
+    this(kalisJNI.new_KXEqualYMinusZ__SWIG_1(KXEqualYMinusZ.getCPtr(other), other), true);
   }
 
 }

@@ -39,8 +39,8 @@ public class KXPRSLinearRelaxationSolver extends KLinearRelaxationSolver {
     this(kalisJNI.new_KXPRSLinearRelaxationSolver__SWIG_1(KLinearRelaxation.getCPtr(lp), lp, KNumVar.getCPtr(boundingVariable), boundingVariable, maxTimeInSeconds), true);
   }
 
-  public KXPRSLinearRelaxationSolver(KXPRSLinearRelaxationSolver KXPRSLinearRelaxationSolver) {
-    this(kalisJNI.new_KXPRSLinearRelaxationSolver__SWIG_2(KXPRSLinearRelaxationSolver.getCPtr(KXPRSLinearRelaxationSolver), KXPRSLinearRelaxationSolver), true);
+  public KXPRSLinearRelaxationSolver(KXPRSLinearRelaxationSolver other) {
+    this(kalisJNI.new_KXPRSLinearRelaxationSolver__SWIG_2(KXPRSLinearRelaxationSolver.getCPtr(other), other), true);
   }
 
   public  void setObjective(KNumVar boundingVariable) {
@@ -104,10 +104,10 @@ public class KXPRSLinearRelaxationSolver extends KLinearRelaxationSolver {
   }
 
   public KHybridSolution getSolutionPtr() {
-    long xx =  kalisJNI.KXPRSLinearRelaxationSolver_getSolutionPtr(swigCPtr, this);
+    long cPtr = kalisJNI.KXPRSLinearRelaxationSolver_getSolutionPtr(swigCPtr, this);
     // The solution stays owned natively, so this wrapper never frees it. A zero pointer becomes
     // null.
-    return ((xx == 0) ? null : new KHybridSolution(xx, false));
+    return ((cPtr == 0) ? null : new KHybridSolution(cPtr, false));
   }
 
   public  int getNumberGlobals() {
